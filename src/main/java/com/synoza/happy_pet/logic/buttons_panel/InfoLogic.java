@@ -1,0 +1,9 @@
+package com.synoza.happy_pet.logic.buttons_panel;
+
+import com.synoza.happy_pet.Game;
+
+public class InfoLogic {
+	public void DoLogic(){
+		Game.screens.ShowWindow(Game.windows.infoWindow);
+	}
+}

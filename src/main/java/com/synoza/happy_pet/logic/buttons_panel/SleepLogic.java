@@ -1,0 +1,73 @@
+package com.synoza.happy_pet.logic.buttons_panel;
+
+import com.synoza.happy_pet.Game;
+import com.synoza.happy_pet.pet.Pet;
+import com.synoza.happy_pet.resources.strings.Strings;
+import com.synoza.happy_pet.rooms.Room;
+import com.synoza.items.ItemCallback;
+
+public class SleepLogic {
+	private ItemCallback okCallback = new ItemCallback(){
+		@Override
+		public void Event(long param) {
+			OkCallback();
+		}	
+	};
+	
+	public void DoLogic(){
+		Room room = Game.rooms.GetCurrentRoom();
+		Pet pet = room.GetPet();
+		
+		if (pet.IsStarted()){
+			if (pet.IsSleep()){
+				if (pet.IsWakeupAllowed())
+					pet.WakeUp();
+				else
+					CantWakeUp();
+			}
+			else if (!pet.IsSleepAllowed()){
+				Game.windows.okDialog.Show(Strings.Get("dont-wanna-sleep"), okCallback);
+				Game.screens.ShowWindow(Game.windows.okDialog);
+				pet.DoAnimation(4);
+			}
+			else if (pet.data.fullness.GetLevel() <= 3){
+				WannaEat();
+			}
+			else if (room.GetBox().WithShit()){ //Shit
+				TakeShit();
+				pet.DoAnimation(4);
+			}
+			else if (pet.data.health.GetLevel() < 2){ //Sick
+				IamSick();
+				pet.DoAnimation(4);
+			}
+			else{
+				pet.Sleep();
+			}
+		}
+	}
+	
+	private void OkCallback(){
+		Game.screens.Back();
+	}
+	
+	private void CantWakeUp(){
+		Game.windows.okDialog.Show(Strings.Get("i-am-so-tired"), okCallback);
+		Game.screens.ShowWindow(Game.windows.okDialog);
+	}
+	
+	private void WannaEat(){
+		Game.windows.okDialog.Show(Strings.Get("wanna-eat"), okCallback);
+		Game.screens.ShowWindow(Game.windows.okDialog);
+	}
+	
+	private void IamSick(){
+		Game.windows.okDialog.Show(Strings.Get("i-am-seek"), okCallback);
+		Game.screens.ShowWindow(Game.windows.okDialog);
+	}
+	
+	private void TakeShit(){
+		Game.windows.okDialog.Show(Strings.Get("take-shit"), okCallback);
+		Game.screens.ShowWindow(Game.windows.okDialog);
+	}
+}

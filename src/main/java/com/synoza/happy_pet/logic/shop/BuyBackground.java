@@ -1,0 +1,14 @@
+package com.synoza.happy_pet.logic.shop;
+
+import com.synoza.happy_pet.Game;
+import com.synoza.happy_pet.rooms.Room;
+
+public class BuyBackground
+{
+   public void Buy(int idx)
+   {
+      Room room = Game.rooms.GetCurrentRoom();
+      room.GetPet().DoAnimation(3);
+      room.SetBackground(idx);
+   }
+}

@@ -1,0 +1,20 @@
+package com.synoza.happy_pet.logic.shop;
+
+import com.synoza.happy_pet.Game;
+import com.synoza.happy_pet.pet.Pet;
+import com.synoza.happy_pet.rooms.Room;
+
+public class BuyHouse
+{
+   public void Buy(int idx)
+   {
+      Room room = Game.rooms.GetCurrentRoom();
+      Pet pet = room.GetPet();
+      pet.DoAnimation(3);
+      room.SetHouse(idx);
+      if(pet.IsSleep())
+      {
+         room.GetHouse().AddPet(pet);
+      }
+   }
+}

@@ -1,0 +1,111 @@
+package com.synoza.happy_pet.resources;
+
+public class FacebookPictures {
+
+	public static final String RABBIT = "http://pictures.example/docs/zaya3.png";
+	public static final String TIGER = "http://pictures.example/docs/tigr3.png";
+	public static final String HAMSTER = "http://pictures.example/docs/khomyak3.png";
+	public static final String CAT = "http://pictures.example/docs/koshkka3.png";
+	public static final String DOG = "http://pictures.example/docs/sob3.png";
+	public static final String DYNO = "http://pictures.example/docs/dino3.png";
+	
+	public static final String NEW_LEVEL_RABBIT = "http://pictures.example/docs/zaya2.png";
+	public static final String NEW_LEVEL_TIGER = "http://pictures.example/docs/tigr2.png";
+	public static final String NEW_LEVEL_HAMSTER = "http://pictures.example/docs/khomyak2.png";
+	public static final String NEW_LEVEL_CAT = "http://pictures.example/docs/koshkka2.png";
+	public static final String NEW_LEVEL_DOG = "http://pictures.example/docs/sob2.png";
+	public static final String NEW_LEVEL_DRAGON = "http://pictures.example/docs/dino2.png";
+	
+	public static final String DEMON = "http://pictures.example/docs/demon.png";
+	public static final String ANGEL = "http://pictures.example/docs/angel.png";
+	
+	public static final String DECOR = "http://pictures.example/docs/pokupka2.png";
+	public static final String BURGER = "http://pictures.example/docs/gamburger.png";
+	public static final String CAKE = "http://pictures.example/docs/tort.png";
+	public static final String ICE_CREAM = "http://pictures.example/docs/morozhenoe.png";
+	public static final String CANDY = "http://pictures.example/docs/konfeta.png";
+	public static final String COCKTAIL = "http://pictures.example/docs/kokteyl.png";				
+	
+	public static final String NEW_ROOM = "http://pictures.example/docs/remont.png";
+
+	public static final String CURE = "http://pictures.example/docs/med2.png";
+	
+	public static String GetPetPicture(int id) {			
+		String pic = "";
+		
+		switch (id) {
+		case 0: 
+			pic = DYNO;
+			break;
+		case 1: 
+			pic = TIGER;
+			break;
+		case 2: 
+			pic = DOG;
+			break;
+		case 3: 
+			pic = CAT;
+			break;
+		case 4: 
+			pic = HAMSTER;
+			break;
+		case 5: 
+			pic = RABBIT;
+			break;
+		}
+		
+		return pic;
+	}
+	
+	public static String GetNewPetPicture(int id) {			
+		String pic = "";
+		
+		switch (id) {
+		case 0: 
+			pic = NEW_LEVEL_DRAGON;
+			break;
+		case 1: 
+			pic = NEW_LEVEL_TIGER;
+			break;
+		case 2: 
+			pic = NEW_LEVEL_DOG;
+			break;
+		case 3: 
+			pic = NEW_LEVEL_CAT;
+			break;
+		case 4: 
+			pic = NEW_LEVEL_HAMSTER;
+			break;
+		case 5: 
+			pic = NEW_LEVEL_RABBIT;
+			break;
+		}
+		
+		return pic;
+	}	
+	
+	public static String GetFoodPicture(int id) {			
+		String pic = "";
+		
+		switch (id) {
+		case 6: 
+			pic = BURGER;
+			break;
+		case 7: 
+			pic = CAKE;
+			break;
+		case 8: 
+			pic = ICE_CREAM;
+			break;
+		case 9: 
+			pic = CANDY;
+			break;
+		case 10: 
+			pic = COCKTAIL;
+			break;
+		}
+		
+		return pic;
+	}		
+	
+}

@@ -1,0 +1,6 @@
+package com.synoza.happy_pet.system;
+
+public interface IGSBanner
+{
+	public void GoToGreatSlots( );
+}

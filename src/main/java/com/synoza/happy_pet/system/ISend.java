@@ -1,0 +1,6 @@
+package com.synoza.happy_pet.system;
+
+public interface ISend
+{
+	public void Send( String imei );
+}

@@ -1,0 +1,6 @@
+package com.synoza.items;
+
+public enum Align
+{
+	LEFT, RIGHT, CENTER;
+}

@@ -1,0 +1,7 @@
+package com.synoza.items;
+
+//Interface of item callback
+public interface ItemCallback
+{
+	public void Event(long Param);
+}

@@ -1,0 +1,9 @@
+package com.synoza.items;
+
+public class Scene extends ItemsContainer
+{
+	public Scene()
+	{
+		super();
+	}
+}

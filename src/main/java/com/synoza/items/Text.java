@@ -1,0 +1,121 @@
+package com.synoza.items;
+
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+
+public class Text extends Item
+{
+	private float rColor;
+	private float gColor;
+	private float bColor;
+	private float scaling;
+	private String text;
+	private boolean multiline;
+	private float alignment;
+	private boolean centred;
+	private BitmapFont font;
+	
+	public Text(final BitmapFont font)
+	{
+		super();
+		rColor = 1;
+		gColor = 1;
+		bColor = 1;
+		scaling = 1;
+		text = new String();
+		multiline = false;
+		alignment = 100;
+		centred = false;
+		this.font = font;
+	}
+	
+	public Text(final BitmapFont font,final float scaling)
+	{
+		this(font);
+		SetScaling(scaling);
+	}	
+	
+	public Text(final BitmapFont font,final String text)
+	{
+		this(font);
+		SetText(text);
+	}	
+	
+	public Text(final BitmapFont font,final String text,final float scaling)
+	{
+		this(font);
+		SetScaling(scaling);
+		SetText(text);
+	}		
+	
+	public void SetMultiline(final boolean multiline,final float alignment,final boolean centred)
+	{
+		this.multiline = multiline;
+		this.alignment = alignment;
+		this.centred = centred;
+	}
+	
+	private void SetAllParams()
+	{
+		font.setColor(rColor, gColor, bColor, 1.0f);
+		font.setScale(scaling);
+	}
+	
+	public void SetScaling(final float scaling)
+	{
+		this.scaling = scaling;
+	}
+	
+	@Override
+	public void Draw(final SpriteBatch batch,final float x,final float y)
+	{
+		if(!visible)
+			return;
+		SetAllParams();
+		if(multiline)
+		{
+			BitmapFont.HAlignment al;
+			if(centred)
+			{
+				 al = BitmapFont.HAlignment.CENTER;
+			}
+			else
+			{
+				al = BitmapFont.HAlignment.LEFT;
+			}
+			font.drawMultiLine(batch,text,x,y,alignment,al);
+		}
+		else
+		{
+			font.draw(batch, text, x, y);				
+		}
+	}
+	
+	public void SetText(final String text)
+	{
+		this.text = text;
+	}
+	
+	public void SetColor(final float r,final float g,final float b)
+	{
+		rColor = r;
+		gColor = g;
+		bColor = b;
+	}
+	
+	@Override
+	public float GetWidth()
+	{		
+		SetAllParams();
+		BitmapFont.TextBounds s = font.getBounds(text);
+		return s.width;
+	}
+	
+	@Override
+	public float GetHeight()
+	{
+		SetAllParams();
+		BitmapFont.TextBounds s = font.getBounds(text);
+		return s.height;
+	}		
+}
