@@ -3,7 +3,7 @@ package com.synoza.happy_pet;
 import com.badlogic.gdx.ApplicationListener;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.InputProcessor;
-import com.badlogic.gdx.graphics.GL10;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.collision.Ray;
@@ -142,23 +142,21 @@ public class Root implements ApplicationListener, InputProcessor
 		if (!start)
 		{
 			Gdx.gl.glClearColor(0, 0, 0, 1);
-			Gdx.gl.glClear(GL10.GL_COLOR_BUFFER_BIT);
+			Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
 			return;
 		}
 
 		Gdx.gl.glClearColor(0, 0, 0, 1);
-		Gdx.gl.glClear(GL10.GL_COLOR_BUFFER_BIT);
-		Gdx.gl.glDisable(GL10.GL_SMOOTH); 
-		Gdx.gl.glEnable(GL10.GL_DITHER);
+		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
+		Gdx.gl.glEnable(GL20.GL_DITHER);
 
 		spriteBatch.enableBlending();
-		spriteBatch.setBlendFunction(GL10.GL_ONE, GL10.GL_ONE_MINUS_SRC_ALPHA);
+		spriteBatch.setBlendFunction(GL20.GL_ONE, GL20.GL_ONE_MINUS_SRC_ALPHA);
 
 		if (!root.IsMainMenu())
 		{
 			backgroundCamera.update();				
-			backgroundCamera.apply(Gdx.gl10);
 			spriteBatch.setProjectionMatrix(backgroundCamera.combined);
 
 			spriteBatch.begin();
@@ -167,7 +165,6 @@ public class Root implements ApplicationListener, InputProcessor
 		}
 
 		mainCamera.update();				
-		mainCamera.apply(Gdx.gl10);	
 		spriteBatch.setProjectionMatrix(mainCamera.combined);
 
 		spriteBatch.begin();
@@ -312,7 +309,7 @@ public class Root implements ApplicationListener, InputProcessor
 	}
 
 	@Override
-	public boolean scrolled(int amount) 
+	public boolean scrolled(float amountX, float amountY) 
 	{
 		return false;
 	}
@@ -342,7 +339,7 @@ public class Root implements ApplicationListener, InputProcessor
 	}
 
 	@Override
-	public boolean touchMoved(int x, int y) 
+	public boolean mouseMoved(int x, int y) 
 	{
 		return false;
 	}

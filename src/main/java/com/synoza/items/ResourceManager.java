@@ -88,7 +88,7 @@ public class ResourceManager
 	protected void LoadFont(final String name)
 	{
 		BitmapFont f = new BitmapFont(Gdx.files.internal("graphics/fonts/"+name+".fnt"),false);
-		f.setScale(0.5f);
+		f.getData().setScale(0.5f);
 		fonts.put(name,f);
 	}
 	

@@ -1,6 +1,7 @@
 package com.synoza.items;
 
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.GlyphLayout;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 
 public class Text extends Item
@@ -58,7 +59,7 @@ public class Text extends Item
 	private void SetAllParams()
 	{
 		font.setColor(rColor, gColor, bColor, 1.0f);
-		font.setScale(scaling);
+		font.getData().setScale(scaling);
 	}
 	
 	public void SetScaling(final float scaling)
@@ -74,16 +75,16 @@ public class Text extends Item
 		SetAllParams();
 		if(multiline)
 		{
-			BitmapFont.HAlignment al;
+			int al;
 			if(centred)
 			{
-				 al = BitmapFont.HAlignment.CENTER;
+				 al = com.badlogic.gdx.utils.Align.center;
 			}
 			else
 			{
-				al = BitmapFont.HAlignment.LEFT;
+				al = com.badlogic.gdx.utils.Align.left;
 			}
-			font.drawMultiLine(batch,text,x,y,alignment,al);
+			font.draw(batch,text,x,y,alignment,al,false);
 		}
 		else
 		{
@@ -107,7 +108,7 @@ public class Text extends Item
 	public float GetWidth()
 	{		
 		SetAllParams();
-		BitmapFont.TextBounds s = font.getBounds(text);
+		GlyphLayout s = new GlyphLayout(font,text);
 		return s.width;
 	}
 	
@@ -115,7 +116,7 @@ public class Text extends Item
 	public float GetHeight()
 	{
 		SetAllParams();
-		BitmapFont.TextBounds s = font.getBounds(text);
+		GlyphLayout s = new GlyphLayout(font,text);
 		return s.height;
 	}		
 }

@@ -9,7 +9,6 @@ import com.synoza.happy_pet.Game;
 import com.synoza.items.Item;
 import com.synoza.items.ItemCallback;
 
-import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -176,9 +175,6 @@ public class PetAnimation extends Item
 					anim[i][f] = new PetSpriteData(name, px, py, rotation);
 					}
 				}
-			}
-		catch (IOException e)
-			{
 			}
 		catch (Exception e)
 			{

@@ -49,8 +49,8 @@ public class Products {
 	public final int status25Price = 10;
 	public final int statusForeverPrice = 500;
 	
-	public final int roomStartPrice = 10;
-	public final int roomPriceStep = 5;
+	public final int ROOM_PAGE_PRICE = 10;
+	public final int ROOM_PAGE_PRICE_STEP = 5;
 	
 	public final int changePetPrice = 10;
 	public final int superFood = 15;

@@ -1,0 +1,23 @@
+package com.synoza.happy_pet.system;
+
+import android.app.Activity;
+import android.content.Intent;
+
+public class AndroidSend implements ISend
+{
+	private Activity activity;
+	
+	public AndroidSend( Activity activity )
+	{
+		this.activity = activity;
+	}
+	
+	@Override
+	public void Send( String imei )
+	{
+		Intent intent = new Intent( Intent.ACTION_SEND );
+		intent.setType( "text/plain" );
+		intent.putExtra( Intent.EXTRA_TEXT, imei );
+		activity.startActivity( Intent.createChooser( intent, null ) );
+	}
+}

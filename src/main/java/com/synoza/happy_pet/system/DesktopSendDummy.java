@@ -1,0 +1,10 @@
+package com.synoza.happy_pet.system;
+
+public class DesktopSendDummy implements ISend
+{
+	@Override
+	public void Send( String imei )
+	{
+		
+	}
+}
