@@ -4,9 +4,11 @@ import com.badlogic.gdx.ApplicationAdapter;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.backends.headless.HeadlessApplication;
 import com.badlogic.gdx.graphics.GL20;
+import com.synoza.happy_pet.pet.Pet;
 import com.synoza.happy_pet.system.DesktopLauncher;
 import com.synoza.happy_pet.system.DesktopPreferencesDummy;
 import com.synoza.happy_pet.system.IPreferences;
+import com.synoza.happy_pet.windows.shop.ShopItem;
 import com.synoza.items.ClickableItem;
 import com.synoza.items.Item;
 import com.synoza.items.ItemsContainer;
@@ -87,6 +89,30 @@ public abstract class GameTestBase
 		throw new IllegalArgumentException(fieldName);
 	}
 	
+	protected static void Set(Object owner, String fieldName, Object value)
+	{
+		try
+		{
+			for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass())
+			{
+				for (Field f : c.getDeclaredFields())
+				{
+					if (f.getName().equals(fieldName))
+					{
+						f.setAccessible(true);
+						f.set(owner, value);
+						return;
+					}
+				}
+			}
+		}
+		catch (IllegalAccessException e)
+		{
+			throw new RuntimeException(e);
+		}
+		throw new IllegalArgumentException(fieldName);
+	}
+	
 	protected static Window CurrentWindow()
 	{
 		return (Window)Get(Game.screens, "currentWindow");
@@ -109,6 +135,17 @@ public abstract class GameTestBase
 		Click((Item)Get(owner, fieldName));
 	}
 	
+	// A button of the buttons panel: sleep, eat, play, cure, shit, walk, rooms, buy
+	protected static void Press(String button)
+	{
+		Click(Get(Game.buttonsPanel, button), "button");
+	}
+	
+	protected static String OkText()
+	{
+		return (String)Get(Get(Game.windows.okDialog, "textItem"), "value");
+	}
+	
 	// The clickable item with the given param inside a container
 	protected static ClickableItem Find(ItemsContainer container, int param)
 	{
@@ -120,6 +157,29 @@ public abstract class GameTestBase
 				return (ClickableItem)item;
 		}
 		return null;
+	}
+	
+	// The shop item with the given product index inside a container
+	protected static ShopItem FindShopItem(ItemsContainer container, int idx)
+	{
+		Iterator<Item> it = container.GetItems();
+		while (it.hasNext())
+		{
+			Item item = it.next();
+			if (item instanceof ShopItem && ((ShopItem)item).GetIdx() == idx)
+				return (ShopItem)item;
+		}
+		return null;
+	}
+	
+	// A new player's first pet, chosen, its share dialog closed and hatched
+	protected Pet StartWithPet(int petType)
+	{
+		StartNew();
+		ChoosePet(petType);
+		Game.screens.Back();
+		Update(6);
+		return Game.GetPet();
 	}
 	
 	protected static void Update(float seconds)

@@ -21,7 +21,7 @@ public class Statuses extends ShopPage
 {
 	private final long FIRST_TIME = 864000L; // 10 days
 	private final long SECOND_TIME = 2160000L; // 25 days
-	private final long THIRD_TIME = -1141367296L; // forever
+	private final long THIRD_TIME = 3153600000L; // forever
 	
 	private TextItem firstTime;
 	private TextItem secondTime;
