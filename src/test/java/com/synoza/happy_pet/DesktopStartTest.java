@@ -7,9 +7,11 @@ import com.synoza.happy_pet.pet.PetType;
 import com.synoza.happy_pet.pet.params.PetStatus;
 import com.synoza.happy_pet.resources.strings.Strings;
 import com.synoza.happy_pet.rooms.Room;
+import com.synoza.happy_pet.system.DesktopDialogsDummy;
 import com.synoza.happy_pet.system.DesktopPreferencesDummy;
 import com.synoza.happy_pet.windows.InvalidTimeWindow;
 import com.synoza.items.Item;
+import com.synoza.items.ItemCallbackString;
 import com.synoza.items.ItemsContainer;
 
 import org.junit.Test;
@@ -79,10 +81,10 @@ public class DesktopStartTest extends GameTestBase
 		assertSame(Game.windows.choosePetDialog, CurrentWindow());
 		
 		Click(Find((ItemsContainer)Get(Game.windows.choosePetDialog, "icons"), PetType.RABBIT));
-		Game.dialogs = new com.synoza.happy_pet.system.DesktopDialogsDummy()
+		Game.dialogs = new DesktopDialogsDummy()
 		{
 			@Override
-			public void InputName(com.synoza.items.ItemCallbackString callback)
+			public void InputName(ItemCallbackString callback)
 			{
 				callback.Event("Bunny");
 			}

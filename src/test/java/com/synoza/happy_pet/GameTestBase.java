@@ -66,51 +66,44 @@ public abstract class GameTestBase
 		return Start(new DesktopPreferencesDummy());
 	}
 	
+	private static Field FindField(Object owner, String fieldName)
+	{
+		for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass())
+		{
+			for (Field f : c.getDeclaredFields())
+			{
+				if (f.getName().equals(fieldName))
+				{
+					f.setAccessible(true);
+					return f;
+				}
+			}
+		}
+		throw new IllegalArgumentException(fieldName);
+	}
+	
 	protected static Object Get(Object owner, String fieldName)
 	{
 		try
 		{
-			for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass())
-			{
-				for (Field f : c.getDeclaredFields())
-				{
-					if (f.getName().equals(fieldName))
-					{
-						f.setAccessible(true);
-						return f.get(owner);
-					}
-				}
-			}
+			return FindField(owner, fieldName).get(owner);
 		}
 		catch (IllegalAccessException e)
 		{
 			throw new RuntimeException(e);
 		}
-		throw new IllegalArgumentException(fieldName);
 	}
 	
 	protected static void Set(Object owner, String fieldName, Object value)
 	{
 		try
 		{
-			for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass())
-			{
-				for (Field f : c.getDeclaredFields())
-				{
-					if (f.getName().equals(fieldName))
-					{
-						f.setAccessible(true);
-						f.set(owner, value);
-						return;
-					}
-				}
-			}
+			FindField(owner, fieldName).set(owner, value);
 		}
 		catch (IllegalAccessException e)
 		{
 			throw new RuntimeException(e);
 		}
-		throw new IllegalArgumentException(fieldName);
 	}
 	
 	protected static Window CurrentWindow()

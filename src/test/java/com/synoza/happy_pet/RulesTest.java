@@ -10,6 +10,7 @@ import com.synoza.happy_pet.pet.params.LevelParam;
 import com.synoza.happy_pet.pet.params.PetParam;
 import com.synoza.happy_pet.system.DesktopPreferencesDummy;
 import com.synoza.happy_pet.windows.shop.PriceChecker;
+import com.synoza.items.Item;
 import com.synoza.items.ItemCallback;
 
 import org.junit.Test;
@@ -172,7 +173,7 @@ public class RulesTest extends GameTestBase
 		
 		PriceChecker.Check(5, 3, buy);
 		assertSame(Game.windows.notEnoughMoneyDialog, CurrentWindow());
-		assertFalse(((com.synoza.items.Item)Get(Game.windows.notEnoughMoneyDialog, "petsValue")).visible);
+		assertFalse(((Item)Get(Game.windows.notEnoughMoneyDialog, "petsValue")).visible);
 		assertEquals("3", Get(Get(Game.windows.notEnoughMoneyDialog, "crystalsValue"), "value"));
 		assertEquals(2, bought[0]);
 	}
