@@ -75,7 +75,7 @@ public class AndroidDialogs implements IDialogs
 	@Override
 	public void ShowAdMobBanner( )
 	{
-		// AdMob: no ad service here
+		// the banner is shown from the game thread's dialogs
 	}
 	
 	@Override

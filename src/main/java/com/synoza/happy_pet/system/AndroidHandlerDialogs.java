@@ -5,6 +5,7 @@ import com.synoza.happy_pet.handlers.ShareHandlers;
 import com.synoza.items.ItemCallback;
 import com.synoza.items.ItemCallbackString;
 import com.synoza.share.Params;
+import com.synoza.stubs.AdMob;
 
 // The game thread's dialogs: each call is stored on the handlers and sent to the main thread
 public class AndroidHandlerDialogs implements IDialogs
@@ -59,12 +60,13 @@ public class AndroidHandlerDialogs implements IDialogs
 	@Override
 	public void ShowAdMobBanner( )
 	{
-		// AdMob: no ad service here
+		AdMob.Show( );
 	}
 	
 	@Override
 	public void HideAdMobBanner( )
 	{
+		AdMob.Hide( );
 	}
 	
 	@Override
