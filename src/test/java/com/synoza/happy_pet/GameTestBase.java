@@ -18,6 +18,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.nio.IntBuffer;
 import java.util.Iterator;
+import java.util.function.Predicate;
 
 import org.junit.BeforeClass;
 
@@ -139,30 +140,29 @@ public abstract class GameTestBase
 		return (String)Get(Get(Game.windows.okDialog, "textItem"), "value");
 	}
 	
-	// The clickable item with the given param inside a container
-	protected static ClickableItem Find(ItemsContainer container, int param)
+	// The first item inside a container that matches
+	protected static Item Find(ItemsContainer container, Predicate<Item> match)
 	{
 		Iterator<Item> it = container.GetItems();
 		while (it.hasNext())
 		{
 			Item item = it.next();
-			if (item instanceof ClickableItem && ((ClickableItem)item).GetParam() == param)
-				return (ClickableItem)item;
+			if (match.test(item))
+				return item;
 		}
 		return null;
+	}
+	
+	// The clickable item with the given param inside a container
+	protected static ClickableItem Find(ItemsContainer container, int param)
+	{
+		return (ClickableItem)Find(container, item -> item instanceof ClickableItem && ((ClickableItem)item).GetParam() == param);
 	}
 	
 	// The shop item with the given product index inside a container
 	protected static ShopItem FindShopItem(ItemsContainer container, int idx)
 	{
-		Iterator<Item> it = container.GetItems();
-		while (it.hasNext())
-		{
-			Item item = it.next();
-			if (item instanceof ShopItem && ((ShopItem)item).GetIdx() == idx)
-				return (ShopItem)item;
-		}
-		return null;
+		return (ShopItem)Find(container, item -> item instanceof ShopItem && ((ShopItem)item).GetIdx() == idx);
 	}
 	
 	// A new player's first pet, chosen, its share dialog closed and hatched
