@@ -2,6 +2,8 @@ package com.synoza.happy_pet;
 
 import static org.junit.Assert.*;
 
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.synoza.happy_pet.info.InfoPanel;
 import com.synoza.happy_pet.pet.Pet;
 import com.synoza.happy_pet.pet.PetType;
@@ -72,7 +74,7 @@ public class ShopAndRoomsTest extends GameTestBase
 	@Test
 	public void ShopPricesFollowThePetsLevel()
 	{
-		StartWithPet(PetType.DOG);
+		Pet pet = StartWithPet(PetType.DOG);
 		Press("buy");
 		Pager pager = (Pager)Get(Get(Game.windows.shopWindow, "backgroundsPage"), "pager");
 		ShopItem own = FindShopItem(pager.GetPageByIdx(0), 1);
@@ -81,6 +83,20 @@ public class ShopAndRoomsTest extends GameTestBase
 		assertEquals(0, own.GetCrystalsPrice());
 		assertEquals(250, above.GetPetsPrice());
 		assertEquals(2, above.GetCrystalsPrice());
+		
+		// an icon above the pet's level is tinted once, however often the shop opens, and untinted at its level
+		Color icon = ((Sprite)Get(above, "sprite")).getColor();
+		assertEquals(0.5f, icon.r, 0.01f);
+		Game.screens.Back();
+		Press("buy");
+		assertEquals(0.5f, icon.r, 0.01f);
+		Game.screens.Back();
+		pet.data.level.SetLevel(pet.data.exp.SetExp(49));
+		pet.Upgrade(1);
+		assertEquals(3, pet.data.level.GetLevel());
+		assertEquals(1f, icon.r, 0.01f);
+		Game.screens.Back();
+		Press("buy");
 		
 		Pager tabs = (Pager)Get(Get(Game.windows.shopWindow, "tabs"), "pager");
 		assertEquals(5, tabs.GetPagesNum());

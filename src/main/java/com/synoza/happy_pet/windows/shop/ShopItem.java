@@ -32,7 +32,7 @@ public class ShopItem extends ItemsContainer {
 			@Override
 			public void Event(long param) { callback.Click(self); }
 		});
-		color = item.getColor();
+		color = new Color(item.getColor());
 		sprite = item;
 		pricePanel = new StaticItem(Game.resources.GetSprite("shop-price-panel-big"));
 		petsIcon = new StaticItem(Game.resources.GetSprite("pets-icon"));
