@@ -52,6 +52,16 @@ public class CareJobsTest extends GameTestBase
 		
 		Press("sleep");
 		assertFalse(pet.IsSleep());
+		
+		// slept to 10, the pet wakes and holds 10 for its full time, saved so
+		Press("sleep");
+		for (int i = 0; i < 40 && pet.IsSleep(); i++)
+			Game.screens.Update(60);
+		assertFalse(pet.IsSleep());
+		Game.screens.Update(60);
+		assertEquals(10, pet.data.vivacity.GetLevel());
+		assertEquals(10, prefs.GetLong("pet_0_vivacity", -1));
+		AssertRefused("sleep", "dont-wanna-sleep");
 	}
 	
 	@Test

@@ -104,6 +104,10 @@ public class RulesTest extends GameTestBase
 		pet.data.vivacity.CalcNewValue(2, 3000 + 2700 + 2400 + 2100 + 1800 + 1500 + 100, false);
 		assertEquals(8, pet.data.vivacity.GetLevel());
 		assertFalse(pet.IsSleep());
+		
+		// a restore at 10 keeps the time left at 10
+		assertEquals(300, pet.data.vivacity.CalcNewValue(10, 600, true), 0);
+		assertEquals(10, pet.data.vivacity.GetLevel());
 	}
 	
 	@Test

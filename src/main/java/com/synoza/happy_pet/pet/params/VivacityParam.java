@@ -18,6 +18,11 @@ public class VivacityParam extends PetParam {
         if (GetLevel() <= 2) {
             pet.Sleep();
         } else if (GetLevel() >= 10) {
+            if (!down) {
+                // woken by rest: level 10 lasts its full time, counted down
+                UpdateDown();
+                UpdateForNextLevel();
+            }
             pet.WakeUp();
         }
         pet.GetSaver().SaveVivacity();
