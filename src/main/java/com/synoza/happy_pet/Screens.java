@@ -73,6 +73,8 @@ public class Screens extends ItemsContainer
 		newLevel.UpdateData();
 		currentScene = newLevel;
 
+		if (currentWindow != null)
+			currentWindow.Close();
 		currentWindow = null;
 	}
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import com.synoza.happy_pet.pet.Pet;
 import com.synoza.happy_pet.pet.PetType;
 import com.synoza.happy_pet.resources.strings.Strings;
+import com.synoza.happy_pet.rooms.NewLevelPanel;
 import com.synoza.items.Item;
 import com.synoza.items.ItemsContainer;
 
@@ -170,9 +171,23 @@ public class CareJobsTest extends GameTestBase
 		assertEquals(6, pet.data.exp.GetExp());
 		assertSame(game, CurrentWindow());
 		
+		// the win that fills the mood also raises the level: the game closes, the new-level panel stays
+		pet.data.level.SetLevel(pet.data.exp.SetExp(19));
 		PlayHand("paperButton");
 		assertEquals(10, pet.data.mood.GetLevel());
 		assertNull(CurrentWindow());
+		assertTrue(CurrentScene() instanceof NewLevelPanel);
+		Game.screens.Back();
+		
+		// a level-up below full mood closes the game too, and back from the panel the pet moves again
+		pet.data.mood.SetLevel(7);
+		pet.data.level.SetLevel(pet.data.exp.SetExp(49));
+		StartRockPaperScissors(2);
+		PlayHand("paperButton");
+		assertTrue(CurrentScene() instanceof NewLevelPanel);
+		assertNull(CurrentWindow());
+		Game.screens.Back();
+		assertFalse((Boolean)Get(pet.GetAnims(), "stop"));
 	}
 	
 	@Test
@@ -219,10 +234,12 @@ public class CareJobsTest extends GameTestBase
 		assertEquals(9, pet.data.mood.GetLevel());
 		assertEquals(6, pet.data.exp.GetExp());
 		
+		pet.data.level.SetLevel(pet.data.exp.SetExp(19));
 		Click(dice, "playButton");
 		Update(2);
 		assertEquals(10, pet.data.mood.GetLevel());
 		assertNull(CurrentWindow());
+		assertTrue(CurrentScene() instanceof NewLevelPanel);
 	}
 	
 	@Test

@@ -193,12 +193,12 @@ public class DiceGame extends Window
          }
          pet.data.mood.IncLevel();
          pet.data.mood.IncLevel();
-         pet.Upgrade(1);
          pet.DoAnimation(3);
          if(pet.data.mood.GetLevel() == 10)
          {
             Game.screens.Back();
          }
+         pet.Upgrade(1);
       }
       else
       {
