@@ -31,6 +31,12 @@ public class DesktopStartTest extends GameTestBase
 		
 		assertSame(Game.windows.choosePetDialog, CurrentWindow());
 		assertFalse(Game.GetPet().IsStarted());
+		
+		// a pause and resume before the pet is chosen has nothing to resume: the new pet is not gone
+		root.pause();
+		root.resume();
+		ChoosePet(PetType.DOG);
+		assertFalse(Game.GetPet().data.gone);
 	}
 	
 	@Test

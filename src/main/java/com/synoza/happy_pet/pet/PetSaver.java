@@ -172,6 +172,9 @@ public class PetSaver {
 	}
 	
 	public boolean Resume() {
+		if(!this.pet.IsStarted())
+			return true;
+		
 		int sleep = (int)prefs.GetLong(Param("_sleep"), -1);
 		
 		if(sleep == 1)
