@@ -21,11 +21,14 @@ import com.synoza.happy_pet.system.IDialogs;
 import com.synoza.happy_pet.system.IMarket;
 import com.synoza.happy_pet.system.IPreferences;
 import com.synoza.happy_pet.system.ISend;
+import com.synoza.items.ResourceManager;
 import com.synoza.notif.NotifAlarmReceiver;
 import com.synoza.notif.NotifService;
 import com.synoza.share.Params;
 import com.synoza.stubs.Billing;
 import com.synoza.stubs.Facebook;
+
+import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -78,6 +81,22 @@ public class HappyPetActivityTest
 		Intent service = Shadows.shadowOf(activity).getNextStartedService();
 		assertEquals(NotifService.class.getName(), service.getComponent().getClassName());
 		assertSame(activity, Gdx.app);
+		
+		// on a device in each supported language the start finds that language's pack
+		Locale device = Locale.getDefault();
+		try
+		{
+			for (String language : new String[] { "ru", "fr", "de", "es" })
+			{
+				Locale.setDefault(new Locale(language));
+				activity = Robolectric.buildActivity(HappyPetActivity.class).create().get();
+				((ResourceManager)GameTestBase.Get(activity.getApplicationListener(), "resources")).Load();
+			}
+		}
+		finally
+		{
+			Locale.setDefault(device);
+		}
 	}
 	
 	@Test
