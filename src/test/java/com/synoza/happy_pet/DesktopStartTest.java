@@ -162,6 +162,13 @@ public class DesktopStartTest extends GameTestBase
 		assertEquals(2, Game.GetPet().data.exp.GetExp());
 		assertEquals(2, saves.GetLong("pet_0_exp", -1));
 		
+		// an hour neglected with no experience: not a whole day, the pet stays
+		saves.PutLong("pet_0_exp", 0);
+		for (String p : new String[] { "_health_time", "_fullness_time", "_mood_time" })
+			saves.PutLong("pet_0" + p, Now() - 3600);
+		Start(saves);
+		assertTrue(Game.GetPet().IsStarted());
+		
 		// more days than experience: the pet is gone and a new one is asked for
 		for (String p : new String[] { "_health_time", "_fullness_time", "_mood_time" })
 			saves.PutLong("pet_0" + p, Now() - 10 * 24 * 3600);

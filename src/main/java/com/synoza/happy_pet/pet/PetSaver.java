@@ -237,7 +237,7 @@ public class PetSaver {
 			
 			this.pet.data.penalty = (long)(Math.floor(penaltyTime / (60 * 60 * 24f)));
 			
-			if(this.pet.data.penalty >= exp){
+			if(this.pet.data.penalty > 0 && this.pet.data.penalty >= exp){
 				this.pet.data.gone = true;
 				this.pet.start = false;
 				this.pet.data.penalty = 0;
