@@ -76,6 +76,8 @@ public class Screens extends ItemsContainer
 		if (currentWindow != null)
 			currentWindow.Close();
 		currentWindow = null;
+		while (!windowsHistory.isEmpty())
+			windowsHistory.pop().Close();
 	}
 
 	public void GoToInvalidTimeWindow()

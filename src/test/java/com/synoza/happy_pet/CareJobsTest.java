@@ -10,6 +10,7 @@ import com.synoza.items.Item;
 import com.synoza.items.ItemsContainer;
 
 import java.util.Random;
+import java.util.Stack;
 
 import org.junit.Test;
 
@@ -277,6 +278,15 @@ public class CareJobsTest extends GameTestBase
 		
 		Update(2);
 		assertSame(Game.windows.shareDialog, CurrentWindow());
+		Game.screens.Back();
+		
+		// cured to a new level with the info window open: the panel leaves no window behind
+		pet.data.health.SetLevel(0);
+		pet.data.level.SetLevel(pet.data.exp.SetExp(18));
+		Click(Game.buttonsPanel, "infoButton");
+		Press("cure");
+		assertTrue(CurrentScene() instanceof NewLevelPanel);
+		assertTrue(((Stack<?>)Get(Game.screens, "windowsHistory")).isEmpty());
 	}
 	
 	@Test
