@@ -8,6 +8,7 @@ import com.synoza.happy_pet.pet.PetType;
 import com.synoza.happy_pet.pet.params.ExpParam;
 import com.synoza.happy_pet.pet.params.LevelParam;
 import com.synoza.happy_pet.pet.params.PetParam;
+import com.synoza.happy_pet.rooms.Room;
 import com.synoza.happy_pet.system.DesktopPreferencesDummy;
 import com.synoza.happy_pet.windows.shop.PriceChecker;
 import com.synoza.items.Item;
@@ -53,6 +54,25 @@ public class RulesTest extends GameTestBase
 		assertEquals(5, p.GetLevel());
 		p.Update(2);
 		assertEquals(4, p.GetLevel());
+		
+		// counting up, a figure rises from 0 and holds at 10 without processing every frame
+		final int[] processed = { 0 };
+		PetParam up = new PetParam(new int[] { 100, 100, 100, 100, 100, 100, 100, 100, 100, 100 }, null)
+		{
+			@Override
+			public void Process(Room room)
+			{
+				processed[0]++;
+			}
+		};
+		up.UpdateUp();
+		up.SetLevel(0);
+		up.Update(101);
+		assertEquals(1, up.GetLevel());
+		up.SetLevel(10);
+		up.Update(1000);
+		up.Update(1);
+		assertEquals(3, processed[0]);
 	}
 	
 	@Test

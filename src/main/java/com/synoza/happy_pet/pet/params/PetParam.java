@@ -82,7 +82,7 @@ public class PetParam {
     }
 
     public void Update(float deltaTime) {
-        if (level > 0 && level <= times.length) {
+        if (down ? level > 0 && level <= times.length : level >= 0 && level < times.length) {
             forNextLevel -= deltaTime;
             if (forNextLevel < 0) {
                 if (down) {
