@@ -10,6 +10,7 @@ import com.synoza.happy_pet.rooms.Room;
 import com.synoza.happy_pet.system.DesktopDialogsDummy;
 import com.synoza.happy_pet.system.DesktopPreferencesDummy;
 import com.synoza.happy_pet.windows.InvalidTimeWindow;
+import com.synoza.items.HorizontalProgress;
 import com.synoza.items.Item;
 import com.synoza.items.ItemCallbackString;
 import com.synoza.items.ItemsContainer;
@@ -31,6 +32,7 @@ public class DesktopStartTest extends GameTestBase
 		
 		assertSame(Game.windows.choosePetDialog, CurrentWindow());
 		assertFalse(Game.GetPet().IsStarted());
+		assertEquals(0, ((HorizontalProgress)Get(Game.buttonsPanel.infoPanel, "progress")).GetValue(), 0);
 		
 		// a pause and resume before the pet is chosen has nothing to resume: the new pet is not gone
 		root.pause();

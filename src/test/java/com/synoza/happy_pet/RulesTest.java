@@ -135,6 +135,7 @@ public class RulesTest extends GameTestBase
 	{
 		ExpParam exp = new ExpParam();
 		assertEquals(0, exp.SetExp(0));
+		assertEquals(0, exp.GetDiffLevelExp());
 		assertEquals(1, exp.SetExp(19));
 		assertEquals(2, exp.AddExp(1));
 		assertEquals(30, exp.GetNextExp());

@@ -82,7 +82,7 @@ public class InfoPanel extends ItemsContainer {
 	    levelInfo.SetValue("" + pet.data.level.GetLevel());
 	    
 	    int diffExp = pet.data.exp.GetDiffLevelExp();
-	    float ratio = 1 - (float) pet.data.exp.GetNextExp() / diffExp;
+	    float ratio = diffExp > 0 ? 1 - (float) pet.data.exp.GetNextExp() / diffExp : 0;
 
 	    progress.SetValue(ratio);
 	}

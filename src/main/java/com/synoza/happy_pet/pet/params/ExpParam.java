@@ -89,7 +89,7 @@ public class ExpParam {
 
     public int GetDiffLevelExp() {
         int level = GetLevel();
-        return GetLevelExp(level) - GetLevelExp(level - 1);
+        return GetLevelExp(level) - (level > 0 ? GetLevelExp(level - 1) : 0);
     }
 
     private int GetLevelExp(int level) {
