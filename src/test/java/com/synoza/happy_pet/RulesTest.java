@@ -8,6 +8,8 @@ import com.synoza.happy_pet.pet.PetType;
 import com.synoza.happy_pet.pet.params.ExpParam;
 import com.synoza.happy_pet.pet.params.LevelParam;
 import com.synoza.happy_pet.pet.params.PetParam;
+import com.synoza.happy_pet.resources.strings.Post;
+import com.synoza.happy_pet.resources.strings.Strings;
 import com.synoza.happy_pet.rooms.Room;
 import com.synoza.happy_pet.system.DesktopPreferencesDummy;
 import com.synoza.happy_pet.windows.shop.PriceChecker;
@@ -201,6 +203,15 @@ public class RulesTest extends GameTestBase
 		assertFalse(((Item)Get(Game.windows.notEnoughMoneyDialog, "petsValue")).visible);
 		assertEquals("3", Get(Get(Game.windows.notEnoughMoneyDialog, "crystalsValue"), "value"));
 		assertEquals(2, bought[0]);
+	}
+	
+	@Test
+	public void LanguageSupportAndTheTellMessage()
+	{
+		Strings.SetLanguage("en");
+		assertEquals("fr", Strings.CheckLanguageSupport("fr_FR"));
+		assertEquals("en", Strings.CheckLanguageSupport("it"));
+		assertEquals("My dog Rex is level 5 in Happy Pet!", Post.TellMessage("dog", "Rex", 5));
 	}
 	
 	@Test

@@ -43,7 +43,7 @@ public class Post {
 
 
 
-	public static String TellMessage(String type, String name, int level){  return Strings.Get(TELL_MESSAGE_PREFIX)+ " " + level + " "+
+	public static String TellMessage(String type, String name, int level){  return Strings.Get(TELL_MESSAGE_PREFIX)+ " " + type + " " + name + " " + Strings.Get(TELL_MESSAGE_INFIX) + " " + level + " "+
 			Strings.Get(TELL_MESSAGE_SUFFIX);
 	}
 

@@ -16,11 +16,11 @@ public class Strings
 	
 	public static String CheckLanguageSupport(String lang)
 	{
-		if ( language.length() < 2 )
+		if ( lang.length() < 2 )
 		{
 			return DEFAULT_LANG;
 		}
-		language = language.substring(0, 2);
+		lang = lang.substring(0, 2);
 		for ( String l : LANGS )
 		{
 			if ( lang.equals(l) )
