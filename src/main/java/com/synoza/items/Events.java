@@ -55,7 +55,7 @@ public class Events
 		ArrayList<Callback> list = subscribers.get(eventType);
 		if (list != null)
 		{
-			for (Callback callback : list)
+			for (Callback callback : new ArrayList<>(list))
 			{
 				callback.Event(args);
 			}

@@ -13,6 +13,7 @@ import com.synoza.happy_pet.resources.strings.Strings;
 import com.synoza.happy_pet.rooms.Room;
 import com.synoza.happy_pet.system.DesktopPreferencesDummy;
 import com.synoza.happy_pet.windows.shop.PriceChecker;
+import com.synoza.items.Events;
 import com.synoza.items.Item;
 import com.synoza.items.ItemCallback;
 
@@ -212,6 +213,26 @@ public class RulesTest extends GameTestBase
 		assertEquals("fr", Strings.CheckLanguageSupport("fr_FR"));
 		assertEquals("en", Strings.CheckLanguageSupport("it"));
 		assertEquals("My dog Rex is level 5 in Happy Pet!", Post.TellMessage("dog", "Rex", 5));
+	}
+	
+	@Test
+	public void EventsReachEverySubscriberWhileOneUnsubscribes()
+	{
+		final int[] calls = { 0 };
+		Events.inst().Subscribe(1001, new Events.Callback()
+		{
+			@Override
+			public void Event(Events.Arguments args)
+			{
+				Events.inst().Unsubscribe(1001, this);
+				calls[0]++;
+			}
+		});
+		Events.inst().Subscribe(1001, args -> calls[0]++);
+		Events.inst().Initiate(1001, null);
+		assertEquals(2, calls[0]);
+		Events.inst().Initiate(1001, null);
+		assertEquals(3, calls[0]);
 	}
 	
 	@Test
