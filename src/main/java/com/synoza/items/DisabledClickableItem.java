@@ -29,7 +29,7 @@ public class DisabledClickableItem extends ClickableItem
 	public void Draw(SpriteBatch spriteBatch, float x, float y)
 	{
 		super.Draw(spriteBatch, x, y);		
-		if (!enabled)
+		if (!enabled && visible)
 		{
 			disabled.Draw(spriteBatch, x, y);
 		}

@@ -32,7 +32,7 @@ public class PrizeItem extends NumberItem
 	{
 		if(value<diff)
 		{
-			diff = 0;
+			diff = value;
 			SetValue(0);
 		}
 		else

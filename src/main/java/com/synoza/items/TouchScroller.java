@@ -40,7 +40,7 @@ public class TouchScroller extends ClickableItem {
 	
 	public void SetCallbacks(ItemCallback clickCallback, DragCallback dragCallback)
 	{
-		this.clickCallback = clickCallback;
+		SetClickCallback(clickCallback);
 		this.dragCallback = dragCallback;
 	}
 	

@@ -2,6 +2,8 @@ package com.synoza.happy_pet;
 
 import static org.junit.Assert.*;
 
+import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.synoza.happy_pet.info.Products;
 import com.synoza.happy_pet.pet.Pet;
 import com.synoza.happy_pet.pet.PetType;
@@ -13,9 +15,13 @@ import com.synoza.happy_pet.resources.strings.Strings;
 import com.synoza.happy_pet.rooms.Room;
 import com.synoza.happy_pet.system.DesktopPreferencesDummy;
 import com.synoza.happy_pet.windows.shop.PriceChecker;
+import com.synoza.items.DisabledClickableItem;
 import com.synoza.items.Events;
 import com.synoza.items.Item;
 import com.synoza.items.ItemCallback;
+import com.synoza.items.PrizeItem;
+import com.synoza.items.StaticItem;
+import com.synoza.items.TouchScroller;
 
 import org.junit.Test;
 
@@ -233,6 +239,41 @@ public class RulesTest extends GameTestBase
 		assertEquals(2, calls[0]);
 		Events.inst().Initiate(1001, null);
 		assertEquals(3, calls[0]);
+	}
+	
+	@Test
+	public void ItemsDrawWithdrawAndClickAsTold()
+	{
+		StartNew();
+		// a hidden, disabled button draws no overlay
+		final int[] drawn = { 0 };
+		StaticItem overlay = new StaticItem(null)
+		{
+			@Override
+			public void Draw(SpriteBatch batch, float x, float y)
+			{
+				drawn[0]++;
+			}
+		};
+		DisabledClickableItem button = new DisabledClickableItem(new Sprite(), overlay, null);
+		button.Disable();
+		button.visible = false;
+		button.Draw(null, 0, 0);
+		assertEquals(0, drawn[0]);
+		
+		// a withdrawal over the balance takes what there is
+		PrizeItem prize = new PrizeItem(Game.resources, "digits");
+		prize.SetValue(3);
+		assertEquals(3, prize.Withdraw(5));
+		assertEquals(0, prize.GetValue());
+		
+		// a tap on the scroller reaches its click callback
+		final int[] clicks = { 0 };
+		TouchScroller scroller = new TouchScroller(Game.resources.GetSprite("shop-background"));
+		scroller.SetCallbacks(param -> clicks[0]++, (dx, dy) -> {});
+		scroller.ProcessDown(1, 1);
+		scroller.ProcessUp();
+		assertEquals(1, clicks[0]);
 	}
 	
 	@Test
