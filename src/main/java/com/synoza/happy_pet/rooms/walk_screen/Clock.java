@@ -26,6 +26,7 @@ public class Clock extends ItemsContainer
 		AddItem( watch );
 		AddItem( hourHand );
 		AddItem( minuteHand );
+		AddItem( glass );
 		
 		hourHand.GetSprite( ).setOrigin( 1, 1 );
 		minuteHand.GetSprite( ).setOrigin( 1, 1 );
