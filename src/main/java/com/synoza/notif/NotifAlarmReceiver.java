@@ -163,7 +163,9 @@ public class NotifAlarmReceiver extends BroadcastReceiver {
     			{
 	    			long val = Math.min(m, Math.min(h, f));
 	    			// whole days
-	    			return (long)Math.floor(val / (3600*24.0f));
+	    			long days = (long)Math.floor(val / (3600*24.0f));
+	    			if (days > 0)
+	    				return days;
     			}
     		}
     	}
