@@ -113,6 +113,7 @@ public class Root implements ApplicationListener, InputProcessor
 	@Override
 	public void dispose() 
 	{
+		spriteBatch.dispose();
 	}
 
 	@Override
