@@ -2,6 +2,7 @@ package com.synoza.happy_pet.resources.strings;
 
 import com.badlogic.gdx.Gdx;
 
+import java.io.InputStream;
 import java.util.HashMap;
 
 import javax.xml.parsers.SAXParser;
@@ -60,7 +61,11 @@ public class Strings
 		SAXParserFactory factory = SAXParserFactory.newInstance();
 		SAXParser parser = factory.newSAXParser();
 		StringsHandler handler = new StringsHandler(values);
-		parser.parse(Gdx.files.internal("strings/" + lang + ".xml").read(), handler);
+		try ( InputStream in = Gdx.files.internal("strings/" + lang + ".xml").read() )
+		{
+			values.clear();
+			parser.parse(in, handler);
+		}
 	}
 	
 	public static String Get(String key)
