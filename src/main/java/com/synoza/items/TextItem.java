@@ -67,6 +67,7 @@ private void UpdateOffset()
 public void SetScale(float scl)
 {
 	scale = scl;
+	UpdateOffset();
 }
 
 public void SetFontHeight(float fh)
