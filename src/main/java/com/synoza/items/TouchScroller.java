@@ -10,7 +10,6 @@ public class TouchScroller extends ClickableItem {
 	}
 	
 	private DragCallback dragCallback;
-	private ItemCallback clickCallback;
 	
 	private boolean drag = false;
 	private float startX = 0.0f;
