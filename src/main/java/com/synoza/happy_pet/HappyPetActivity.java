@@ -35,7 +35,7 @@ public class HappyPetActivity extends AndroidApplication
 		dialogHandlers = new DialogHandlers(this, dialogs);
 		ShareHandlers shareHandlers = new ShareHandlers(dialogs);
 		
-		Cuc.SetChartboostBanner(new Chartboost());
+		Ads.SetChartboostBanner(new Chartboost());
 		
 		String language = Strings.CheckLanguageSupport(Locale.getDefault().getLanguage());
 		

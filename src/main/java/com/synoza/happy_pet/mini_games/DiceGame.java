@@ -1,6 +1,6 @@
 package com.synoza.happy_pet.mini_games;
 
-import com.synoza.happy_pet.Cuc;
+import com.synoza.happy_pet.Ads;
 import com.synoza.happy_pet.Game;
 import com.synoza.happy_pet.pet.Pet;
 import com.synoza.happy_pet.resources.Colors;
@@ -235,6 +235,6 @@ public class DiceGame extends Window
       Pet pet = Game.rooms.GetCurrentRoom().GetPet();
       pet.DoAnimation(1);
       pet.AllowMove();
-      Cuc.GetChartboostBanner().LoadAndShow();
+      Ads.GetChartboostBanner().LoadAndShow();
    }
 }

@@ -2,7 +2,7 @@ package com.synoza.happy_pet.system;
 
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Application;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3ApplicationConfiguration;
-import com.synoza.happy_pet.Cuc;
+import com.synoza.happy_pet.Ads;
 import com.synoza.happy_pet.Root;
 import com.synoza.happy_pet.resources.HappyPetResources;
 
@@ -11,7 +11,7 @@ public class DesktopLauncher
 {
 	public static Root CreateRoot( IPreferences preferences )
 	{
-		Cuc.SetChartboostBanner( new DesktopChartboost( ) );
+		Ads.SetChartboostBanner( new DesktopChartboost( ) );
 		
 		return new Root( preferences, new DesktopDialogsDummy( ), new DesktopMarketDummy( ), new DesktopSendDummy( ),
 				new HappyPetResources( Root.BASE_SCREEN.w, Root.BASE_SCREEN.h, Root.RES_SIZE.w, Root.RES_SIZE.h, "en" ),

@@ -1,6 +1,6 @@
 package com.synoza.happy_pet.windows.food;
 
-import com.synoza.happy_pet.Cuc;
+import com.synoza.happy_pet.Ads;
 import com.synoza.happy_pet.Game;
 import com.synoza.happy_pet.info.FoodType;
 import com.synoza.happy_pet.pet.Pet;
@@ -37,7 +37,7 @@ public class FoodWindow extends Window {
 							FacebookPictures.GetFoodPicture(foodType));
 					Game.screens.ShowWindow(Game.windows.shareDialog);
 				}
-				Cuc.GetChartboostBanner().LoadAndShow();
+				Ads.GetChartboostBanner().LoadAndShow();
 			}
 		});
 		AddItem(back);

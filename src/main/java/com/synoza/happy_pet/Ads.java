@@ -3,7 +3,7 @@ package com.synoza.happy_pet;
 import com.synoza.happy_pet.system.IChartboostBanner;
 
 // Holds the Chartboost banner that the start hands in
-public class Cuc
+public class Ads
 {
 	private static IChartboostBanner chartboostBanner;
 	
