@@ -2,6 +2,7 @@ package com.synoza.happy_pet.mini_games;
 
 import com.synoza.happy_pet.Ads;
 import com.synoza.happy_pet.Game;
+import com.synoza.happy_pet.animations.PetAnims;
 import com.synoza.happy_pet.pet.Pet;
 import com.synoza.happy_pet.resources.Colors;
 import com.synoza.happy_pet.resources.strings.Strings;
@@ -193,7 +194,7 @@ public class DiceGame extends Window
          }
          pet.data.mood.IncLevel();
          pet.data.mood.IncLevel();
-         pet.DoAnimation(3);
+         pet.DoAnimation(PetAnims.ANIM_HAPPY);
          if(pet.data.mood.GetLevel() == 10)
          {
             Game.screens.Back();
@@ -203,7 +204,7 @@ public class DiceGame extends Window
       else
       {
          hint.SetValue(Strings.Get("mini-game-player-win"));
-         pet.DoAnimation(4);
+         pet.DoAnimation(PetAnims.ANIM_ANGRY);
       }
    }
    
@@ -233,7 +234,7 @@ public class DiceGame extends Window
    public void Close()
    {
       Pet pet = Game.rooms.GetCurrentRoom().GetPet();
-      pet.DoAnimation(1);
+      pet.DoAnimation(PetAnims.ANIM_WALK);
       pet.AllowMove();
       Ads.GetChartboostBanner().LoadAndShow();
    }

@@ -2,6 +2,7 @@ package com.synoza.happy_pet.mini_games;
 
 import com.synoza.happy_pet.Ads;
 import com.synoza.happy_pet.Game;
+import com.synoza.happy_pet.animations.PetAnims;
 import com.synoza.happy_pet.pet.Pet;
 import com.synoza.happy_pet.resources.Colors;
 import com.synoza.happy_pet.resources.strings.Strings;
@@ -266,7 +267,7 @@ public class RockPaperScissorsGame extends Window
       }
       pet.data.mood.IncLevel();
       pet.data.mood.IncLevel();
-      pet.DoAnimation(3);
+      pet.DoAnimation(PetAnims.ANIM_HAPPY);
       if(pet.data.mood.GetLevel() == 10)
       {
          Game.screens.Back();
@@ -277,7 +278,7 @@ public class RockPaperScissorsGame extends Window
    private void PlayerWin()
    {
       hint.SetValue(Strings.Get("mini-game-player-win"));
-      Game.rooms.GetCurrentRoom().GetPet().DoAnimation(4);
+      Game.rooms.GetCurrentRoom().GetPet().DoAnimation(PetAnims.ANIM_ANGRY);
    }
    
    private String GetHandSprite(int petType, int handType)
@@ -314,7 +315,7 @@ public class RockPaperScissorsGame extends Window
    public void Close()
    {
       Pet pet = Game.rooms.GetCurrentRoom().GetPet();
-      pet.DoAnimation(1);
+      pet.DoAnimation(PetAnims.ANIM_WALK);
       pet.AllowMove();
       Ads.GetChartboostBanner().LoadAndShow();
    }

@@ -5,6 +5,7 @@ import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.synoza.happy_pet.Game;
 import com.synoza.happy_pet.animations.PetAnimLoader;
 import com.synoza.happy_pet.animations.PetAnimationsList;
+import com.synoza.happy_pet.animations.PetAnims;
 import com.synoza.happy_pet.pet.params.PetData;
 import com.synoza.happy_pet.resources.Animations;
 import com.synoza.happy_pet.rooms.Room;
@@ -160,7 +161,7 @@ public class Pet extends ItemsContainer {
 	
 	public void Sleep(){
 		if(start && !isEgg){
-			this.DoAnimation(5);
+			this.DoAnimation(PetAnims.ANIM_SLEEP);
 			this.sleep = true;
 			this.data.vivacity.UpdateUp();
 			this.room.Sleep();
@@ -174,7 +175,7 @@ public class Pet extends ItemsContainer {
 			this.data.vivacity.UpdateDown();
 			this.room.WakeUp();
 			this.saver.SaveSleep();
-			this.DoAnimation(1);
+			this.DoAnimation(PetAnims.ANIM_WALK);
 		}
 	}
 	
@@ -235,7 +236,7 @@ public class Pet extends ItemsContainer {
 	public void ResetAndStopMove(){
 		this.petAnimation.x = 0;
 		this.petAnimation.y = 0;
-		this.petAnimation.GoToAnimation(0);
+		this.petAnimation.GoToAnimation(PetAnims.ANIM_STAND);
 		this.petAnimation.StopMove();
 	}
 	

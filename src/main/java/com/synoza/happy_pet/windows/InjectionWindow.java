@@ -1,6 +1,7 @@
 package com.synoza.happy_pet.windows;
 
 import com.synoza.happy_pet.Game;
+import com.synoza.happy_pet.animations.PetAnims;
 import com.synoza.happy_pet.resources.Animations;
 import com.synoza.happy_pet.resources.strings.Strings;
 import com.synoza.items.Animation;
@@ -22,7 +23,7 @@ public class InjectionWindow extends Window{
 			@Override
 			public void Event(long param) {
 				Game.screens.Back(true);
-				Game.GetPet().DoAnimation(3);
+				Game.GetPet().DoAnimation(PetAnims.ANIM_HAPPY);
 				Game.windows.shareDialog.Show(Strings.Get("cure-message"), "http://cdn.example/docs/med2.png");
 				Game.screens.ShowWindow(Game.windows.shareDialog);
 			}

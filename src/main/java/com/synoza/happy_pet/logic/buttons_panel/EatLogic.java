@@ -1,6 +1,7 @@
 package com.synoza.happy_pet.logic.buttons_panel;
 
 import com.synoza.happy_pet.Game;
+import com.synoza.happy_pet.animations.PetAnims;
 import com.synoza.happy_pet.pet.Pet;
 import com.synoza.happy_pet.resources.strings.Strings;
 import com.synoza.happy_pet.rooms.Room;
@@ -25,11 +26,11 @@ public class EatLogic {
 		if (pet.IsStarted()){
 			if (room.GetBox().WithShit()){ //Shit
 				TakeShit();
-				pet.DoAnimation(4);
+				pet.DoAnimation(PetAnims.ANIM_ANGRY);
 			}
 			else if (pet.data.health.GetLevel() < 2){ //Sick
 				IamSick();
-				pet.DoAnimation(4);
+				pet.DoAnimation(PetAnims.ANIM_ANGRY);
 			}
 			else if (pet.IsSleep()){
 				IamSleeping();

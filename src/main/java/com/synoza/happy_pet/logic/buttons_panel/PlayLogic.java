@@ -1,6 +1,7 @@
 package com.synoza.happy_pet.logic.buttons_panel;
 
 import com.synoza.happy_pet.Game;
+import com.synoza.happy_pet.animations.PetAnims;
 import com.synoza.happy_pet.pet.Pet;
 import com.synoza.happy_pet.resources.strings.Strings;
 import com.synoza.happy_pet.rooms.Room;
@@ -23,7 +24,7 @@ public class PlayLogic {
 		if (pet.IsStarted()){
 			if (room.GetBox().WithShit()){ //Shit
 				TakeShit();
-				pet.DoAnimation(4);
+				pet.DoAnimation(PetAnims.ANIM_ANGRY);
 			}
 			else if (pet.IsSleep()){
 				IamSleeping();
@@ -36,7 +37,7 @@ public class PlayLogic {
 			}
 			else if (pet.data.health.GetLevel() < 2){ //Sick
 				IamSick();
-				pet.DoAnimation(4);
+				pet.DoAnimation(PetAnims.ANIM_ANGRY);
 			}
 			else if (pet.data.mood.GetLevel() < 10){
 				Game.screens.ShowWindow(Game.windows.miniGamesWindow);

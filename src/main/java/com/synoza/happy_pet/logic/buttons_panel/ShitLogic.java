@@ -1,6 +1,7 @@
 package com.synoza.happy_pet.logic.buttons_panel;
 
 import com.synoza.happy_pet.Game;
+import com.synoza.happy_pet.animations.PetAnims;
 import com.synoza.happy_pet.pet.Pet;
 import com.synoza.happy_pet.resources.strings.Strings;
 import com.synoza.happy_pet.rooms.Room;
@@ -28,13 +29,13 @@ public class ShitLogic {
 			}
 			else if (pet.data.health.GetLevel() < 2){ //Sick
 				IamSick();
-				pet.DoAnimation(4);
+				pet.DoAnimation(PetAnims.ANIM_ANGRY);
 			}
 			else{
 				room.GetBox().CleanUp();
 				room.GetPet().data.shit.SetLevel(10);
 				room.GetPet().Upgrade(3);
-				pet.DoAnimation(3);
+				pet.DoAnimation(PetAnims.ANIM_HAPPY);
 			}
 		}
 	}

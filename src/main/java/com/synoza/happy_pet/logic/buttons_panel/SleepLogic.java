@@ -1,6 +1,7 @@
 package com.synoza.happy_pet.logic.buttons_panel;
 
 import com.synoza.happy_pet.Game;
+import com.synoza.happy_pet.animations.PetAnims;
 import com.synoza.happy_pet.pet.Pet;
 import com.synoza.happy_pet.resources.strings.Strings;
 import com.synoza.happy_pet.rooms.Room;
@@ -28,18 +29,18 @@ public class SleepLogic {
 			else if (!pet.IsSleepAllowed()){
 				Game.windows.okDialog.Show(Strings.Get("dont-wanna-sleep"), okCallback);
 				Game.screens.ShowWindow(Game.windows.okDialog);
-				pet.DoAnimation(4);
+				pet.DoAnimation(PetAnims.ANIM_ANGRY);
 			}
 			else if (pet.data.fullness.GetLevel() <= 3){
 				WannaEat();
 			}
 			else if (room.GetBox().WithShit()){ //Shit
 				TakeShit();
-				pet.DoAnimation(4);
+				pet.DoAnimation(PetAnims.ANIM_ANGRY);
 			}
 			else if (pet.data.health.GetLevel() < 2){ //Sick
 				IamSick();
-				pet.DoAnimation(4);
+				pet.DoAnimation(PetAnims.ANIM_ANGRY);
 			}
 			else{
 				pet.Sleep();

@@ -1,6 +1,7 @@
 package com.synoza.happy_pet.logic.shop;
 
 import com.synoza.happy_pet.Game;
+import com.synoza.happy_pet.animations.PetAnims;
 import com.synoza.happy_pet.rooms.Room;
 
 public class BuyBox
@@ -8,7 +9,7 @@ public class BuyBox
    public void Buy(int idx)
    {
       Room room = Game.rooms.GetCurrentRoom();
-      room.GetPet().DoAnimation(3);
+      room.GetPet().DoAnimation(PetAnims.ANIM_HAPPY);
       room.SetBox(idx);
    }
 }

@@ -1,6 +1,7 @@
 package com.synoza.happy_pet.logic.shop;
 
 import com.synoza.happy_pet.Game;
+import com.synoza.happy_pet.animations.PetAnims;
 import com.synoza.happy_pet.pet.Pet;
 import com.synoza.happy_pet.rooms.Room;
 
@@ -10,7 +11,7 @@ public class BuyHouse
    {
       Room room = Game.rooms.GetCurrentRoom();
       Pet pet = room.GetPet();
-      pet.DoAnimation(3);
+      pet.DoAnimation(PetAnims.ANIM_HAPPY);
       room.SetHouse(idx);
       if(pet.IsSleep())
       {

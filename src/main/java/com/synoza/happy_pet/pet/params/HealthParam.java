@@ -1,6 +1,7 @@
 package com.synoza.happy_pet.pet.params;
 
 import com.synoza.happy_pet.Game;
+import com.synoza.happy_pet.animations.PetAnims;
 import com.synoza.happy_pet.pet.Pet;
 import com.synoza.happy_pet.rooms.Room;
 
@@ -24,7 +25,7 @@ public class HealthParam extends PetParam {
         if (GetLevel() == 0) {
             pet.StopMove();
             pet.SetSad(true);
-            pet.DoAnimation(2);
+            pet.DoAnimation(PetAnims.ANIM_SAD);
         }
         if (Game.buttonsPanel != null) {
             Game.buttonsPanel.UpdateButtons();

@@ -2,6 +2,7 @@ package com.synoza.happy_pet.rooms.walk_screen;
 
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.synoza.happy_pet.Game;
+import com.synoza.happy_pet.animations.PetAnims;
 import com.synoza.happy_pet.pet.Pet;
 import com.synoza.items.ClickableItem;
 import com.synoza.items.ItemCallback;
@@ -55,7 +56,7 @@ public class WalkScreen extends Scene
 			{
 				pet = Game.rooms.GetCurrentRoom( ).GetPet( );
 				pet.data.walk.IncLevel( );
-				pet.DoAnimation( 3 );
+				pet.DoAnimation( PetAnims.ANIM_HAPPY );
 			}
 		};
 		

@@ -2,6 +2,7 @@ package com.synoza.happy_pet.windows.food;
 
 import com.synoza.happy_pet.Ads;
 import com.synoza.happy_pet.Game;
+import com.synoza.happy_pet.animations.PetAnims;
 import com.synoza.happy_pet.info.FoodType;
 import com.synoza.happy_pet.pet.Pet;
 import com.synoza.happy_pet.resources.AnimationRes;
@@ -28,7 +29,7 @@ public class FoodWindow extends Window {
 			public void Event(long param) {
 				Game.screens.Back(true);
 				Pet pet = Game.rooms.GetCurrentRoom().GetPet();
-				pet.DoAnimation(3);
+				pet.DoAnimation(PetAnims.ANIM_HAPPY);
 				pet.data.fullness.IncLevel();
 				pet.Upgrade(1);
 				Game.data.IncMoneyPets(-price);
