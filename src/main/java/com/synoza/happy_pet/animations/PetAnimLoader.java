@@ -30,6 +30,8 @@ import com.synoza.happy_pet.animations.tiger.Tiger_Baby_Sprites;
 import com.synoza.happy_pet.animations.tiger.Tiger_Child_Sprites;
 import com.synoza.happy_pet.animations.tiger.Tiger_Old_Sprites;
 import com.synoza.happy_pet.animations.tiger.Tiger_Teen_Sprites;
+import com.synoza.happy_pet.pet.PetAge;
+import com.synoza.happy_pet.pet.PetType;
 
 public class PetAnimLoader
 	{
@@ -57,32 +59,32 @@ public class PetAnimLoader
 		String path = "animations";
 		switch (petType)
 			{
-			case 0 :
+			case PetType.DRAGON :
 				fileName = "Dragon_";
 				path = "dragon/";
 			break;
 
-			case 1 :
+			case PetType.TIGER :
 				fileName = "Tiger_";
 				path = "tiger/";
 			break;
 
-			case 2 :
+			case PetType.DOG :
 				fileName = "Dog_";
 				path = "dog/";
 			break;
 
-			case 3 :
+			case PetType.CAT :
 				fileName = "Cat_";
 				path = "cat/";
 			break;
 
-			case 4 :
+			case PetType.HAMSTER :
 				fileName = "Hamster_";
 				path = "hamster/";
 			break;
 
-			case 5 :
+			case PetType.RABBIT :
 				fileName = "Rabbit_";
 				path = "rabbit/";
 			break;
@@ -90,26 +92,26 @@ public class PetAnimLoader
 		
 		switch (age)
 			{
-			case 0 :
+			case PetAge.BABY :
 				fileName += "Baby";
 				path += "baby/";
 			break;
 
-			case 1 :
+			case PetAge.CHILD :
 				fileName += "Child";
 				path += "child/";
 			break;
 
-			case 2 :
+			case PetAge.TEEN :
 				fileName += "Teen";
 				path += "teen/";
 			break;
 
-			case 3 :
+			case PetAge.ADULT :
 				fileName += "Adult";
 				path += "adult/";
 			break;
-			case 4 :
+			case PetAge.OLD :
 				fileName += "Old";
 				path += "old/";
 			break;

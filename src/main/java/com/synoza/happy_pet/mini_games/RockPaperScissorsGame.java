@@ -4,6 +4,7 @@ import com.synoza.happy_pet.Ads;
 import com.synoza.happy_pet.Game;
 import com.synoza.happy_pet.animations.PetAnims;
 import com.synoza.happy_pet.pet.Pet;
+import com.synoza.happy_pet.pet.PetType;
 import com.synoza.happy_pet.resources.Colors;
 import com.synoza.happy_pet.resources.strings.Strings;
 import com.synoza.items.Align;
@@ -286,22 +287,22 @@ public class RockPaperScissorsGame extends Window
       String s;
       switch(petType)
       {
-         case 3:
+         case PetType.CAT:
             s = catHands[handType];
             break;
-         case 2:
+         case PetType.DOG:
             s = dogHands[handType];
             break;
-         case 1:
+         case PetType.TIGER:
             s = tigerHands[handType];
             break;
-         case 0:
+         case PetType.DRAGON:
             s = dragonHands[handType];
             break;
-         case 5:
+         case PetType.RABBIT:
             s = rabbitHands[handType];
             break;
-         case 4:
+         case PetType.HAMSTER:
             s = hamsterHands[handType];
             break;
          default:

@@ -1,5 +1,7 @@
 package com.synoza.happy_pet.resources;
 
+import com.synoza.happy_pet.pet.PetType;
+
 public class FacebookPictures {
 
 	public static final String RABBIT = "http://pictures.example/docs/zaya3.png";
@@ -34,22 +36,22 @@ public class FacebookPictures {
 		String pic = "";
 		
 		switch (id) {
-		case 0: 
+		case PetType.DRAGON: 
 			pic = DYNO;
 			break;
-		case 1: 
+		case PetType.TIGER: 
 			pic = TIGER;
 			break;
-		case 2: 
+		case PetType.DOG: 
 			pic = DOG;
 			break;
-		case 3: 
+		case PetType.CAT: 
 			pic = CAT;
 			break;
-		case 4: 
+		case PetType.HAMSTER: 
 			pic = HAMSTER;
 			break;
-		case 5: 
+		case PetType.RABBIT: 
 			pic = RABBIT;
 			break;
 		}
@@ -61,22 +63,22 @@ public class FacebookPictures {
 		String pic = "";
 		
 		switch (id) {
-		case 0: 
+		case PetType.DRAGON: 
 			pic = NEW_LEVEL_DRAGON;
 			break;
-		case 1: 
+		case PetType.TIGER: 
 			pic = NEW_LEVEL_TIGER;
 			break;
-		case 2: 
+		case PetType.DOG: 
 			pic = NEW_LEVEL_DOG;
 			break;
-		case 3: 
+		case PetType.CAT: 
 			pic = NEW_LEVEL_CAT;
 			break;
-		case 4: 
+		case PetType.HAMSTER: 
 			pic = NEW_LEVEL_HAMSTER;
 			break;
-		case 5: 
+		case PetType.RABBIT: 
 			pic = NEW_LEVEL_RABBIT;
 			break;
 		}

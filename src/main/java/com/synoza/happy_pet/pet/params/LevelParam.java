@@ -20,12 +20,12 @@ public class LevelParam {
     }
 
     public String GetAge() {
-        return level <= 8 ? PetAge.GetAgeString(0) : (level <= 16 ? PetAge.GetAgeString(1) : (level <= 24 ? PetAge.GetAgeString(2) :
-                (level <= 32 ? PetAge.GetAgeString(3) : PetAge.GetAgeString(4))));
+        return level <= 8 ? PetAge.GetAgeString(PetAge.BABY) : (level <= 16 ? PetAge.GetAgeString(PetAge.CHILD) : (level <= 24 ? PetAge.GetAgeString(PetAge.TEEN) :
+                (level <= 32 ? PetAge.GetAgeString(PetAge.ADULT) : PetAge.GetAgeString(PetAge.OLD))));
     }
 
     public int GetAgeIdx() {
-        return level <= 8 ? 0 : (level <= 16 ? 1 : (level <= 24 ? 2 :
-                (level <= 32 ? 3 : 4)));
+        return level <= 8 ? PetAge.BABY : (level <= 16 ? PetAge.CHILD : (level <= 24 ? PetAge.TEEN :
+                (level <= 32 ? PetAge.ADULT : PetAge.OLD)));
     }
 }

@@ -1,6 +1,7 @@
 package com.synoza.happy_pet.windows.dialogs;
 
 import com.synoza.happy_pet.Game;
+import com.synoza.happy_pet.pet.PetType;
 import com.synoza.happy_pet.resources.Colors;
 import com.synoza.happy_pet.resources.strings.Strings;
 import com.synoza.items.Align;
@@ -48,19 +49,19 @@ public class ChoosePetDialog extends Window {
 	}
 	
 	private void SetFirstView() {
-		AddIcon(2, "icon-dog", 30, 40);
-		AddIcon(5, "icon-rabbit", 110, 40);
+		AddIcon(PetType.DOG, "icon-dog", 30, 40);
+		AddIcon(PetType.RABBIT, "icon-rabbit", 110, 40);
 	}
 	
 	public void SetSecondView() {
 		icons.ClearItems();
 		
-		AddIcon(2, "icon-dog", 10, 3);
-		AddIcon(5, "icon-rabbit", 10, 58);
-		AddIcon(3, "icon-cat", 70, 3);
-		AddIcon(4, "icon-hamster", 130, 3);
-		AddIcon(0, "icon-dragon", 70, 58);
-		AddIcon(1, "icon-tiger", 130, 58);				
+		AddIcon(PetType.DOG, "icon-dog", 10, 3);
+		AddIcon(PetType.RABBIT, "icon-rabbit", 10, 58);
+		AddIcon(PetType.CAT, "icon-cat", 70, 3);
+		AddIcon(PetType.HAMSTER, "icon-hamster", 130, 3);
+		AddIcon(PetType.DRAGON, "icon-dragon", 70, 58);
+		AddIcon(PetType.TIGER, "icon-tiger", 130, 58);				
 	}
 	
 	private void AddIcon(int idx, String sprite, float ix, float iy) {

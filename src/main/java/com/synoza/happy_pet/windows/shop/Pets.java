@@ -1,6 +1,7 @@
 package com.synoza.happy_pet.windows.shop;
 
 import com.synoza.happy_pet.Game;
+import com.synoza.happy_pet.pet.PetType;
 import com.synoza.happy_pet.resources.FacebookPictures;
 import com.synoza.happy_pet.resources.strings.Strings;
 import com.synoza.items.ItemsContainer;
@@ -9,12 +10,12 @@ public class Pets extends ShopPage {
 	public Pets() {
 		prevPage.visible = nextPage.visible = false;
 		ItemsContainer page = new ItemsContainer();
-		AddIconAC(page, 0x05, "icon-rabbit", 0, -5, 10, 5);
-		AddIconAC(page, 0x03, "icon-cat", 55, -5, 10, 5);
-		AddIconAC(page, 0x04, "icon-hamster", 110, -5, 10, 5);
-		AddIconAC(page, 0x02, "icon-dog", 0, 65, 10, 5);
-		AddIconAC(page, 0x00, "icon-dragon", 55, 65, 10, 5);
-		AddIconAC(page, 0x01, "icon-tiger", 110, 65, 10, 5);
+		AddIconAC(page, PetType.RABBIT, "icon-rabbit", 0, -5, 10, 5);
+		AddIconAC(page, PetType.CAT, "icon-cat", 55, -5, 10, 5);
+		AddIconAC(page, PetType.HAMSTER, "icon-hamster", 110, -5, 10, 5);
+		AddIconAC(page, PetType.DOG, "icon-dog", 0, 65, 10, 5);
+		AddIconAC(page, PetType.DRAGON, "icon-dragon", 55, 65, 10, 5);
+		AddIconAC(page, PetType.TIGER, "icon-tiger", 110, 65, 10, 5);
 		pager.AddPage(page);
 		pager.GoToPage(0);
 		prevPage.visible = false;
