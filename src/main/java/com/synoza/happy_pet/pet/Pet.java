@@ -205,7 +205,7 @@ public class Pet extends ItemsContainer {
 		this.isEgg = true;
 		this.eggTime = EGG_TIME;
 		
-		PetAnimationsList anim = PetAnimLoader.Load(petType, 0);
+		PetAnimationsList anim = PetAnimLoader.Load(petType, PetAge.BABY);
 		
 		SetAnimation(petType, anim);
 		
