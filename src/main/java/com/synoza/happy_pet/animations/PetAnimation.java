@@ -6,6 +6,7 @@ import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.utils.XmlReader;
 import com.synoza.happy_pet.Game;
+import com.synoza.happy_pet.pet.params.PetStatus;
 import com.synoza.items.Item;
 import com.synoza.items.ItemCallback;
 
@@ -67,7 +68,7 @@ public class PetAnimation extends Item
 	private FlippedSprite demonWingsSprite = null;
 	private FlippedSprite demonHaloSprite = null;
 	// 0 - normal, 1 - angel, 2 - demon
-	private int status = 0;
+	private int status = PetStatus.ORD;
 	private float offsetX = 0.0f;
 	private float offsetY = 0.0f;
 	private float flipOffset = 0.0f;
@@ -216,11 +217,11 @@ public class PetAnimation extends Item
 		FlippedSprite wingsSprite = null;
 		
 		// angel
-		if(status == 1)
+		if(status == PetStatus.ANGEL)
 			wingsSprite = angelWingsSprite;
 		else 
 			// demon
-			if(status == 2)
+			if(status == PetStatus.DEMON)
 				wingsSprite = demonWingsSprite;
 		
 		if(wingsSprite != null)
@@ -260,11 +261,11 @@ public class PetAnimation extends Item
 		FlippedSprite haloSprite = null;
 		
 		// angel
-		if(status == 1)
+		if(status == PetStatus.ANGEL)
 			haloSprite = angelHaloSprite;
 		else 
 			// demon
-			if(status == 2)
+			if(status == PetStatus.DEMON)
 				{
 				haloSprite = demonHaloSprite;
 				haloSprite.Flip(demonHaloFlip, false);
@@ -273,7 +274,7 @@ public class PetAnimation extends Item
 		if(haloSprite != null)
 			{
 			float hx = bodyCenter - haloSprite.sprite.getWidth() / 2.0f;
-			if(status == 1)
+			if(status == PetStatus.ANGEL)
 				haloSprite.sprite.setPosition(hx, wingsDrawY + wingsY + haloY);
 			else
 				haloSprite.sprite.setPosition(hx, y);

@@ -1,6 +1,7 @@
 package com.synoza.happy_pet.animations;
 
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.synoza.happy_pet.pet.params.PetStatus;
 
 public class PetSleepAnimation extends PetAnimation
 	{
@@ -17,7 +18,7 @@ public class PetSleepAnimation extends PetAnimation
 		{
 		int saveStatus = GetStatus();
 		// draw without wings and halo
-		SetStatus(0);
+		SetStatus(PetStatus.ORD);
 		super.Draw(spriteBatch, x - parent.x, y - parent.y);
 		SetStatus(saveStatus);
 		}

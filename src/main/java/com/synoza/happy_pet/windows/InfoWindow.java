@@ -3,6 +3,7 @@ package com.synoza.happy_pet.windows;
 import com.synoza.happy_pet.Game;
 import com.synoza.happy_pet.pet.Pet;
 import com.synoza.happy_pet.pet.PetFactory;
+import com.synoza.happy_pet.pet.params.PetStatus;
 import com.synoza.happy_pet.resources.Colors;
 import com.synoza.happy_pet.resources.strings.Strings;
 import com.synoza.items.ClickableItem;
@@ -109,13 +110,13 @@ public class InfoWindow extends Window{
 		int status = pet.data.status.GetStatus();
 
 		switch(status){
-		case 0:
+		case PetStatus.ORD:
 			statusIcon.SetSprite(PetFactory.GetIconSprite(pet.GetType()));
 			break;
-		case 1:
+		case PetStatus.ANGEL:
 			statusIcon.SetSprite(PetFactory.GetAngelIconSprite(pet.GetType()));
 			break;
-		case 2:
+		case PetStatus.DEMON:
 			statusIcon.SetSprite(PetFactory.GetDemonIconSprite(pet.GetType()));
 			break;
 		}

@@ -9,7 +9,7 @@ public class PetStatus {
     public static final int ANGEL = 1;
     public static final int DEMON = 2;
 
-    private int status = 0;
+    private int status = ORD;
     private ItemCallback changeStatusCallback = null;
     private Pet pet;
     private double time = 0;

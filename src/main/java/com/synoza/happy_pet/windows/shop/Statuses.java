@@ -3,6 +3,7 @@ package com.synoza.happy_pet.windows.shop;
 import com.synoza.happy_pet.Game;
 import com.synoza.happy_pet.pet.Pet;
 import com.synoza.happy_pet.pet.PetFactory;
+import com.synoza.happy_pet.pet.params.PetStatus;
 import com.synoza.happy_pet.resources.Colors;
 import com.synoza.happy_pet.resources.strings.Strings;
 import com.synoza.items.Align;
@@ -98,25 +99,25 @@ public class Statuses extends ShopPage
 		switch (item.GetIdx())
 		{
 			case 1:
-				pet.SetStatus(1, FIRST_TIME);
+				pet.SetStatus(PetStatus.ANGEL, FIRST_TIME);
 				angel = true;
 				break;
 			case 2:
-				pet.SetStatus(1, SECOND_TIME);
+				pet.SetStatus(PetStatus.ANGEL, SECOND_TIME);
 				angel = true;
 				break;
 			case 3:
-				pet.SetStatus(1, THIRD_TIME);
+				pet.SetStatus(PetStatus.ANGEL, THIRD_TIME);
 				angel = true;
 				break;
 			case 4:
-				pet.SetStatus(2, FIRST_TIME);
+				pet.SetStatus(PetStatus.DEMON, FIRST_TIME);
 				break;
 			case 5:
-				pet.SetStatus(2, SECOND_TIME);
+				pet.SetStatus(PetStatus.DEMON, SECOND_TIME);
 				break;
 			case 6:
-				pet.SetStatus(2, THIRD_TIME);
+				pet.SetStatus(PetStatus.DEMON, THIRD_TIME);
 				break;
 		}
 		
