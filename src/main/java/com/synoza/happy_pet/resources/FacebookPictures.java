@@ -1,5 +1,6 @@
 package com.synoza.happy_pet.resources;
 
+import com.synoza.happy_pet.info.FoodType;
 import com.synoza.happy_pet.pet.PetType;
 
 public class FacebookPictures {
@@ -90,19 +91,19 @@ public class FacebookPictures {
 		String pic = "";
 		
 		switch (id) {
-		case 6: 
+		case FoodType.BURGER: 
 			pic = BURGER;
 			break;
-		case 7: 
+		case FoodType.CAKE: 
 			pic = CAKE;
 			break;
-		case 8: 
+		case FoodType.ICE_CREAM: 
 			pic = ICE_CREAM;
 			break;
-		case 9: 
+		case FoodType.CANDY: 
 			pic = CANDY;
 			break;
-		case 10: 
+		case FoodType.COCKTAIL: 
 			pic = COCKTAIL;
 			break;
 		}

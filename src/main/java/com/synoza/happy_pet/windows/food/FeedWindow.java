@@ -1,6 +1,7 @@
 package com.synoza.happy_pet.windows.food;
 
 import com.synoza.happy_pet.Game;
+import com.synoza.happy_pet.info.FoodType;
 import com.synoza.happy_pet.windows.shop.ShopItem;
 import com.synoza.happy_pet.windows.shop.ShopPage;
 import com.synoza.items.ClickableItem;
@@ -21,16 +22,16 @@ public class FeedWindow extends Window {
 	
 	public FeedWindow() {
 		feed.OnlyOnePage();
-		feed.AddIconAPO(feed, 0x01, "icon-bone", -1, 100, 0, 5);
-		feed.AddIconAPO(feed, 0x02, "icon-fish", 46, 100, 0, 5);
-		feed.AddIconAPO(feed, 0x03, "icon-rice", 92, 100, 0, 5);
-		feed.AddIconAPO(feed, 0x04, "icon-apple", 137, 100, 0, 5);
-		feed.AddIconAPO(feed, 0x05, "icon-water", 182, 100, 0, 5);
-		feed.AddIconAPO(feed, 0x06, "icon-burger", 0, 30, 15, 5);
-		feed.AddIconAPO(feed, 0x07, "icon-cake", 44, 30, 15, 5);
-		feed.AddIconAPO(feed, 0x08, "icon-ice-cream", 92, 30, 15, 5);
-		feed.AddIconAPO(feed, 0x09, "icon-candy", 137, 30, 15, 5);
-		feed.AddIconAPO(feed, 0x0A, "icon-cocktail", 182, 30, 15, 5);
+		feed.AddIconAPO(feed, FoodType.BONE, "icon-bone", -1, 100, 0, 5);
+		feed.AddIconAPO(feed, FoodType.FISH, "icon-fish", 46, 100, 0, 5);
+		feed.AddIconAPO(feed, FoodType.RICE, "icon-rice", 92, 100, 0, 5);
+		feed.AddIconAPO(feed, FoodType.APPLE, "icon-apple", 137, 100, 0, 5);
+		feed.AddIconAPO(feed, FoodType.WATER, "icon-water", 182, 100, 0, 5);
+		feed.AddIconAPO(feed, FoodType.BURGER, "icon-burger", 0, 30, 15, 5);
+		feed.AddIconAPO(feed, FoodType.CAKE, "icon-cake", 44, 30, 15, 5);
+		feed.AddIconAPO(feed, FoodType.ICE_CREAM, "icon-ice-cream", 92, 30, 15, 5);
+		feed.AddIconAPO(feed, FoodType.CANDY, "icon-candy", 137, 30, 15, 5);
+		feed.AddIconAPO(feed, FoodType.COCKTAIL, "icon-cocktail", 182, 30, 15, 5);
 		ClickableItem closeButton = new ClickableItem(Game.resources.GetSprite("close-button"), new ItemCallback() {
 			@Override
 			public void Event(long param) {

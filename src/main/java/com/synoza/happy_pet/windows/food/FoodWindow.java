@@ -54,52 +54,52 @@ public class FoodWindow extends Window {
 		float foodX, foodY;
 		switch (foodType) {
 			default:
-			case 1:
+			case FoodType.BONE:
 				foodAnim = Animations.FOOD_BONE;
 				foodX = 0;
 				foodY = 55;
 				break;
-			case 2:
+			case FoodType.FISH:
 				foodAnim = Animations.FOOD_FISH;
 				foodX = 10;
 				foodY = 50;
 				break;
-			case 3:
+			case FoodType.RICE:
 				foodAnim = Animations.FOOD_RICE;
 				foodX = 17;
 				foodY = 40;
 				break;
-			case 4:
+			case FoodType.APPLE:
 				foodAnim = Animations.FOOD_APPLE;
 				foodX = 27;
 				foodY = 35;
 				break;
-			case 5:
+			case FoodType.WATER:
 				foodAnim = Animations.FOOD_WATER;
 				foodX = 45;
 				foodY = 25;
 				break;
-			case 6:
+			case FoodType.BURGER:
 				foodAnim = Animations.FOOD_BURGER;
 				foodX = 10;
 				foodY = 40;
 				break;
-			case 7:
+			case FoodType.CAKE:
 				foodAnim = Animations.FOOD_CAKE;
 				foodX = -5;
 				foodY = 35;
 				break;
-			case 8:
+			case FoodType.ICE_CREAM:
 				foodAnim = Animations.FOOD_ICE_CREAM;
 				foodX = 42;
 				foodY = 20;
 				break;
-			case 9:
+			case FoodType.CANDY:
 				foodAnim = Animations.FOOD_CANDY;
 				foodX = 30;
 				foodY = 20;
 				break;
-			case 10:
+			case FoodType.COCKTAIL:
 				foodAnim = Animations.FOOD_COCKTAIL;
 				foodX = 17;
 				foodY = 25;
