@@ -14,6 +14,7 @@ import com.synoza.happy_pet.R;
 import com.synoza.happy_pet.pet.params.FullnessParam;
 import com.synoza.happy_pet.pet.params.HealthParam;
 import com.synoza.happy_pet.pet.params.MoodParam;
+import com.synoza.happy_pet.rooms.RoomsManager;
 
 public class NotifAlarmReceiver extends BroadcastReceiver {
 
@@ -100,7 +101,7 @@ public class NotifAlarmReceiver extends BroadcastReceiver {
 		shitLevels[8] = min(10);
 		shitLevels[9] = min(10);
 		
-    	for (int i = 0; i < 6; i++)
+    	for (int i = 0; i < RoomsManager.ROOMS_NUM; i++)
     	{
     		long shit = prefs.getLong(Param(i,"_shit"), -1);
     		long shit_time = prefs.getLong(Param(i,"_shit_time"), 0);
@@ -137,7 +138,7 @@ public class NotifAlarmReceiver extends BroadcastReceiver {
 	private long GetPenalty(Context context)
 	{
         SharedPreferences prefs = context.getSharedPreferences("happy_pet", 0);
-		for (int i = 0; i < 6; i++)
+		for (int i = 0; i < RoomsManager.ROOMS_NUM; i++)
     	{
     		long ts = Math.round(System.currentTimeMillis()/1000.0);
     		

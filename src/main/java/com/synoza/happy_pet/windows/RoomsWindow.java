@@ -5,6 +5,7 @@ import com.synoza.happy_pet.Game;
 import com.synoza.happy_pet.pet.PetFactory;
 import com.synoza.happy_pet.resources.Colors;
 import com.synoza.happy_pet.rooms.Room;
+import com.synoza.happy_pet.rooms.RoomsManager;
 import com.synoza.happy_pet.windows.shop.PriceChecker;
 import com.synoza.items.ClickableItem;
 import com.synoza.items.Item;
@@ -41,7 +42,7 @@ public class RoomsWindow extends Window{
 		float offsetX = 13;
 		float offsetY = 75;
 				
-		for(int i = 0; i < 6; i++){
+		for(int i = 0; i < RoomsManager.ROOMS_NUM; i++){
 			AddButton(i, new RoomButton(), offsetX, offsetY);
 			//one line
 			if(i == 2){
@@ -80,7 +81,7 @@ public class RoomsWindow extends Window{
 	
 	@Override
 	public void UpdateData() {
-		for(int i = 0; i < 6; i++){
+		for(int i = 0; i < RoomsManager.ROOMS_NUM; i++){
 			Room room = Game.rooms.GetRoomByIdx(i);
 			RoomButton roomButton = (RoomButton) buttons.get(i).GetItem();
 			if(room != null){
