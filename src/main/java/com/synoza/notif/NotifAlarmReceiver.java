@@ -19,7 +19,7 @@ import com.synoza.happy_pet.rooms.RoomsManager;
 public class NotifAlarmReceiver extends BroadcastReceiver {
 
 	@Override
-	public void onReceive(Context context, Intent arg1) {
+	public void onReceive(Context context, Intent intent) {
 		
 		Log.i("NOTIF", "NotifAlarmReceiver");
 		
@@ -152,13 +152,13 @@ public class NotifAlarmReceiver extends BroadcastReceiver {
     		    		
     		if (exp >= 0)
     		{
-    			HealthParam halthParam = new HealthParam(null);
+    			HealthParam healthParam = new HealthParam(null);
     	        FullnessParam fullnessParam = new FullnessParam(null);
-    	        MoodParam moodParame = new MoodParam(null);
+    	        MoodParam moodParam = new MoodParam(null);
     	        
-    			long h = halthParam.GetTimeSinceLevel(health, ts - health_time, 0);
+    			long h = healthParam.GetTimeSinceLevel(health, ts - health_time, 0);
     			long f = fullnessParam.GetTimeSinceLevel(fullness, ts - fullness_time, 1);
-    			long m = moodParame.GetTimeSinceLevel(mood, ts - mood_time, 1);
+    			long m = moodParam.GetTimeSinceLevel(mood, ts - mood_time, 1);
     			
     			if ((h > 0) && (f > 0) && (m > 0))
     			{

@@ -18,7 +18,7 @@ public class NotifService extends Service {
 	private AlarmManager alarmManager;
 	
 	@Override
-	public IBinder onBind(Intent arg0) {
+	public IBinder onBind(Intent intent) {
 
 		return null;
 	}
