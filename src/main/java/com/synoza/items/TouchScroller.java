@@ -44,34 +44,34 @@ public class TouchScroller extends ClickableItem {
 	}
 	
 	@Override
-	public void ProcessDown(float dx, float dy)
+	public void ProcessDown(float atX, float atY)
 	{
-		super.ProcessDown(dx, dy);
+		super.ProcessDown(atX, atY);
 		
 		drag = true;
-		startX = dx;
-		startY = dy;
+		startX = atX;
+		startY = atY;
 		
 	}
 	
 	@Override
-	public void ProcessMove(float dx, float dy)
+	public void ProcessMove(float atX, float atY)
 	{
-		super.ProcessMove(dx, dy);
+		super.ProcessMove(atX, atY);
 		
-		if (!InRect(dx,dy))
+		if (!InRect(atX,atY))
 		{
 			drag = false;
 		}
 		else
 		{
-			float diffX = dx - startX;
-			float diffY = dy - startY;
+			float diffX = atX - startX;
+			float diffY = atY - startY;
 			
 			dragCallback.Drag(diffX, diffY);
 			
-			lastX = dx;
-			lastY = dy;
+			lastX = atX;
+			lastY = atY;
 		}
 		
 	}

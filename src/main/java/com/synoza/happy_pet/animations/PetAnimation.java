@@ -21,10 +21,10 @@ public class PetAnimation extends Item
 		private boolean	flippedX	= false;
 		private boolean	flippedY	= false;
 
-		public FlippedSprite(Sprite sprtie)
+		public FlippedSprite(Sprite sprite)
 			{
-			this.sprite = sprtie;
-			sprtie.setOrigin(0.0f, 0.0f);
+			this.sprite = sprite;
+			sprite.setOrigin(0.0f, 0.0f);
 			}
 
 		public void Flip(boolean x, boolean y)
