@@ -13,11 +13,11 @@ public class AndroidSend implements ISend
 	}
 	
 	@Override
-	public void Send( String imei )
+	public void Send( String text )
 	{
 		Intent intent = new Intent( Intent.ACTION_SEND );
 		intent.setType( "text/plain" );
-		intent.putExtra( Intent.EXTRA_TEXT, imei );
+		intent.putExtra( Intent.EXTRA_TEXT, text );
 		activity.startActivity( Intent.createChooser( intent, null ) );
 	}
 }

@@ -2,5 +2,5 @@ package com.synoza.happy_pet.system;
 
 public interface ISend
 {
-	public void Send( String imei );
+	public void Send( String text );
 }
