@@ -48,7 +48,7 @@ public class Game extends Scene
 		final InfoPanel infoPanel = new InfoPanel();
 		buttonsPanel = new ButtonsPanel(resources, infoPanel, new ButtonsPanelLogic());
 		
-		data.SubsribeToMoney(new Publisher.Notification()
+		data.SubscribeToMoney(new Publisher.Notification()
 		{
 			@Override
 			public void Notify()

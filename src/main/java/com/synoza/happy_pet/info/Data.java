@@ -22,7 +22,7 @@ public class Data {
     	saver.Restore();
     }
     
-    public void SubsribeToMoney(Publisher.Notification notif){
+    public void SubscribeToMoney(Publisher.Notification notif){
     	moneyPublisher.Subscribe(notif);
     }
     

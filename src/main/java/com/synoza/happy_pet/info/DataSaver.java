@@ -11,7 +11,7 @@ public class DataSaver {
 		this.data = data;
 		this.prefs = prefs;
 		
-		data.SubsribeToMoney(new Publisher.Notification() {
+		data.SubscribeToMoney(new Publisher.Notification() {
 			@Override
 			public void Notify() {
 			    SaveMoney();
