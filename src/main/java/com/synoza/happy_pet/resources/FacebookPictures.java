@@ -10,7 +10,7 @@ public class FacebookPictures {
 	public static final String HAMSTER = "http://pictures.example/docs/khomyak3.png";
 	public static final String CAT = "http://pictures.example/docs/koshkka3.png";
 	public static final String DOG = "http://pictures.example/docs/sob3.png";
-	public static final String DYNO = "http://pictures.example/docs/dino3.png";
+	public static final String DRAGON = "http://pictures.example/docs/dino3.png";
 	
 	public static final String NEW_LEVEL_RABBIT = "http://pictures.example/docs/zaya2.png";
 	public static final String NEW_LEVEL_TIGER = "http://pictures.example/docs/tigr2.png";
@@ -38,7 +38,7 @@ public class FacebookPictures {
 		
 		switch (id) {
 		case PetType.DRAGON: 
-			pic = DYNO;
+			pic = DRAGON;
 			break;
 		case PetType.TIGER: 
 			pic = TIGER;
