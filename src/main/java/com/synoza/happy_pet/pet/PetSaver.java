@@ -38,11 +38,11 @@ public class PetSaver {
 	}
 	
 	public void SaveSleep(){
-		int sp = 0;
+		int sleep = 0;
 		if(this.pet.IsSleep())
-			sp = 1;
+			sleep = 1;
 		
-		prefs.PutLong(Param("_sleep"), sp);
+		prefs.PutLong(Param("_sleep"), sleep);
 	}
 	
 	public void SaveHealth(){
@@ -228,12 +228,12 @@ public class PetSaver {
 	}
 	
 	private boolean ProcessPenalty(long currentTime, long exp, long health, long healthTime, long fullness, long fullnessTime, long mood, long moodTime) {
-		long a = this.pet.data.health.GetTimeSinceLevel(health, currentTime - healthTime, 0);
-		long b = this.pet.data.fullness.GetTimeSinceLevel(fullness, currentTime - fullnessTime, 1);
-		long c = this.pet.data.mood.GetTimeSinceLevel(mood, currentTime - moodTime, 1);
+		long sickTime = this.pet.data.health.GetTimeSinceLevel(health, currentTime - healthTime, 0);
+		long hungryTime = this.pet.data.fullness.GetTimeSinceLevel(fullness, currentTime - fullnessTime, 1);
+		long sadTime = this.pet.data.mood.GetTimeSinceLevel(mood, currentTime - moodTime, 1);
 		
-		if(a > 0 && b > 0 && c > 0){
-			long penaltyTime = Math.min(c, Math.min(a, b));
+		if(sickTime > 0 && hungryTime > 0 && sadTime > 0){
+			long penaltyTime = Math.min(sadTime, Math.min(sickTime, hungryTime));
 			
 			this.pet.data.penalty = (long)(Math.floor(penaltyTime / (60 * 60 * 24f)));
 			
