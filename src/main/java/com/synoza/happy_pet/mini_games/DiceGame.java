@@ -143,12 +143,12 @@ public class DiceGame extends Window
       playerTotal = 0;
       for(int i = 0;i < DICE_NUM;i++)
       {
-         int z = random.nextInt(6) + 1;
-         playerTotal += z;
-         playersDice[i].SetSprite(Game.resources.GetSprite("die", z));
-         z = random.nextInt(6) + 1;
-         petTotal += z;
-         petsDice[i].SetSprite(Game.resources.GetSprite("die", z));
+         int face = random.nextInt(6) + 1;
+         playerTotal += face;
+         playersDice[i].SetSprite(Game.resources.GetSprite("die", face));
+         face = random.nextInt(6) + 1;
+         petTotal += face;
+         petsDice[i].SetSprite(Game.resources.GetSprite("die", face));
       }
    }
    

@@ -42,9 +42,9 @@ public class Clock extends ItemsContainer
 	
 	public void Update( float dt )
 	{	
-		float s = 27;
-		hourHand.GetSprite( ).rotate( s / 60.0f * -dt );
-		minuteHand.GetSprite( ).rotate( -dt * s );
+		float speed = 27;
+		hourHand.GetSprite( ).rotate( speed / 60.0f * -dt );
+		minuteHand.GetSprite( ).rotate( -dt * speed );
 		
 		float rot = minuteHand.GetSprite( ).getRotation( );
 		if ( rot <= -360 )
