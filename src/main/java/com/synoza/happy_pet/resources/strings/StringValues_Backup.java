@@ -109,16 +109,16 @@ public class StringValues_Backup
 	
 	public static final String CHOOSE_MINI_GAME = "\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd \ufffd\ufffd\ufffd\ufffd";
 	
-	public static String NumString(int n, String rodimNum, String RodMnogStr, String mnogStr)
+	public static String NumString(int n, String im, String rod, String mn)
 	{
-		if ( ( n%100 > 4 ) && ( n%100 <= 20 ) ) return n+" "+mnogStr;
+		if ( ( n%100 > 4 ) && ( n%100 <= 20 ) ) return n+" "+mn;
 		switch ( n%10 )
 		{
-			case 1: return n+" "+rodimNum;
+			case 1: return n+" "+im;
 			case 2:
 			case 3:
-			case 4: return n+" "+RodMnogStr;
-			default: return n+" "+mnogStr;
+			case 4: return n+" "+rod;
+			default: return n+" "+mn;
 		}
 	}
 	
