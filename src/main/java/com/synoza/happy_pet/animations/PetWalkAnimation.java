@@ -76,7 +76,7 @@ public class PetWalkAnimation extends PetAnimationsList {
             if (standTime <= 0) {
                 Walk();
 
-                boolean flip = walkAnimation.IsFlipped()?false:true;
+                boolean flip = !walkAnimation.IsFlipped();
                 walkAnimation.SetFlip(flip);
                 standAnimation.SetFlip(flip);
                 animForMove.SetFlip(flip);

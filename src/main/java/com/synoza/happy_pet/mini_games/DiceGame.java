@@ -174,10 +174,8 @@ public class DiceGame extends Window
    
    private void ShowResults()
    {
-      playerScore.SetValue(new StringBuilder(String.valueOf(Strings.Get("dice-player")))
-         .append(": ").append(playerTotal).toString());
-      petScore.SetValue(new StringBuilder(String.valueOf(Strings.Get("dice-pet")))
-         .append(": ").append(petTotal).toString());
+      playerScore.SetValue(Strings.Get("dice-player") + ": " + playerTotal);
+      petScore.SetValue(Strings.Get("dice-pet") + ": " + petTotal);
       
       Pet pet = Game.rooms.GetCurrentRoom().GetPet();
       

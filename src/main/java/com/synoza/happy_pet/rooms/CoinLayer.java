@@ -23,7 +23,7 @@ public class CoinLayer extends ItemsContainer
 	{
 		for (Coin c : coins)
 		{
-			if (c.visible == false)
+			if (!c.visible)
 				return c;
 		}
 		

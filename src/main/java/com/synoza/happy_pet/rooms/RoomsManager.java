@@ -108,7 +108,7 @@ public class RoomsManager extends Pager
 	{
 		final Pet pet = GetCurrentRoom( ).GetPet( );
 		
-		if ( pet.data.gone == true )
+		if ( pet.data.gone )
 		{
 			Game.dialogs.ShowOkDialog( Strings.Get( "pet-gone" ), null );
 			pet.data.gone = false;
@@ -124,7 +124,7 @@ public class RoomsManager extends Pager
 	{
 		final Pet pet = GetCurrentRoom( ).GetPet( );
 		
-		if ( pet.GetName( ).equals( "" ) == true )
+		if ( pet.GetName( ).equals( "" ) )
 		{
 			Game.dialogs.InputName( new ItemCallbackString( )
 			{
@@ -142,7 +142,7 @@ public class RoomsManager extends Pager
 	{
 		final Pet pet = GetCurrentRoom( ).GetPet( );
 		
-		if ( pet.IsStarted( ) == false )
+		if ( !pet.IsStarted( ) )
 		{
 			Game.windows.choosePetDialog.SetCallback( new ItemCallback( )
 			{

@@ -25,12 +25,11 @@ public class ShopItem extends ItemsContainer {
 	protected TextItem crystalsValue;
 	protected int petsPrice = 0;
 	protected int crystalsPrice = 0;
-	private ShopItem self = this;
 
 	public ShopItem(int idx, Sprite item, final ShopItemClickCallback callback) {
 		button = new ClickableItem(idx, item, new ItemCallback() {
 			@Override
-			public void Event(long param) { callback.Click(self); }
+			public void Event(long param) { callback.Click(ShopItem.this); }
 		});
 		color = new Color(item.getColor());
 		sprite = item;
