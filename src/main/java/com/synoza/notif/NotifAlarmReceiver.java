@@ -77,8 +77,7 @@ public class NotifAlarmReceiver extends BroadcastReceiver {
 	
 	private String Param(int pet, String param)
 	{
-		String par = "pet_" + pet + param;
-		return par;
+		return "pet_" + pet + param;
 	}
 	
 	private int min(int m)

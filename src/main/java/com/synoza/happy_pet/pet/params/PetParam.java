@@ -126,7 +126,7 @@ public class PetParam {
             while (level < times.length) {
                 timeOffset -= times[level];
                 if (timeOffset <= 0) {
-                    forNextLevel = (float) Math.abs(timeOffset);
+                    forNextLevel = Math.abs(timeOffset);
                     Process(room);
                     return forNextLevel;
                 } else {
@@ -139,7 +139,7 @@ public class PetParam {
             while (level > 0) {
                 timeOffset -= times[level - 1];
                 if (timeOffset <= 0) {
-                    forNextLevel = (float) Math.abs(timeOffset);
+                    forNextLevel = Math.abs(timeOffset);
                     Process(room);
                     return forNextLevel;
                 } else {

@@ -48,7 +48,7 @@ public class ShitParam extends PetParam {
             while (level < times.length) {
                 timeOffset -= times[level];
                 if (timeOffset <= 0) {
-                    forNextLevel = (float) Math.abs(timeOffset);
+                    forNextLevel = Math.abs(timeOffset);
                     Process(room);
                     return forNextLevel;
                 } else {
@@ -61,7 +61,7 @@ public class ShitParam extends PetParam {
             while (level > 0) {
                 timeOffset -= times[level - 1];
                 if (timeOffset <= 0) {
-                    forNextLevel = (float) Math.abs(timeOffset);
+                    forNextLevel = Math.abs(timeOffset);
                     Process(room);
                     return forNextLevel;
                 } else {

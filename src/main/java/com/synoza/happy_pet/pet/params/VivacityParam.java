@@ -66,7 +66,7 @@ public class VivacityParam extends PetParam {
                 down = true;
             }
         }
-        forNextLevel = (float) Math.abs(timeOffset);
+        forNextLevel = Math.abs(timeOffset);
         Process(room);
         return forNextLevel;
     }

@@ -102,27 +102,18 @@ public class StringId {
 
 	// Picks the word form for the number: nominative singular, genitive singular or genitive plural.
 	public static String NumString(int num, String im, String rod, String mn){
-		String res;
 		if(num%100>4 && num%100<=20){
-			res = Integer.toString(num)+" "+mn;
-			return res;
+			return Integer.toString(num)+" "+mn;
 		}
 		switch (num%10){
-			case 1: {
-				res = Integer.toString(num)+" "+im;
-				return res;
-
-			}
+			case 1:
+				return Integer.toString(num)+" "+im;
 			case 2:
 			case 3:
-			case 4: {
-				res = Integer.toString(num)+" "+rod;
-				return res;
-
-			} default: {
-				res = Integer.toString(num)+" "+mn;
-				return res;
-			}
+			case 4:
+				return Integer.toString(num)+" "+rod;
+			default:
+				return Integer.toString(num)+" "+mn;
 		}
 	}
 	public static String PetsString(int num){
