@@ -14,7 +14,7 @@ public class NumberItem extends Item
 	{
 		super();
 		digits = new Sprite[10];
-		numberString = new String();
+		numberString = "";
 		this.align = Align.LEFT;
 		offset = 0;
 		for(int i=0;i<10;i++)

@@ -143,7 +143,7 @@ public class Pager extends ItemsContainer
 	{
 		if(visible&&(currentPage!=null))
 		{
-			currentPage.ProcessMove(x,y);;
+			currentPage.ProcessMove(x,y);
 		}				
 	}	
 	

@@ -110,7 +110,7 @@ public class ResourceManager
 	{
 		Music m = Gdx.audio.newMusic(Gdx.files.internal("audio/"+name+".mp3"));
 		m.setLooping(true);
-		music.put(name, m);;
+		music.put(name, m);
 	}	
 	
 	public void PlaySound(final String name)

@@ -23,7 +23,7 @@ public class Text extends Item
 		gColor = 1;
 		bColor = 1;
 		scaling = 1;
-		text = new String();
+		text = "";
 		multiline = false;
 		alignment = 100;
 		centred = false;

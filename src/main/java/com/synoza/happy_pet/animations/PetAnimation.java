@@ -140,8 +140,6 @@ public class PetAnimation extends Item
 	// xmlName - XML file name of the animation data, relative to "animations/"
 	private PetSpriteData[][] ReadXML(String xmlName)
 		{
-		System.currentTimeMillis();
-		
 		// Read XML animation file
 		PetSpriteData anim[][] = null;
 		try
