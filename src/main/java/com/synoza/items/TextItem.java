@@ -86,12 +86,12 @@ public void Draw(SpriteBatch batch, float screenX, float screenY) {
 		for (int i = 0; i < value.length(); i++)
 		{
 			int c = value.codePointAt(i);
-			if (c == 10)
+			if (c == '\n')
 			{
 				y -= fontHeight * scale;
 				x = screenX + offset;
 			}
-			else if (c == 32)
+			else if (c == ' ')
 			{
 				x += 7.0f * scale;
 			}
@@ -130,13 +130,13 @@ public float GetWidth() {
 	{
 		int c = value.codePointAt(i);
 		
-		if (c == 10)
+		if (c == '\n')
 		{
 			if (curWidth > maxWidth)
 				maxWidth = curWidth;
 			curWidth = 0;
 		}
-		else if (c == 32)
+		else if (c == ' ')
 		{
 			curWidth += 7.0f * scale;
 		}
