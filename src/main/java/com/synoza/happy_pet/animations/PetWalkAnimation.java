@@ -32,8 +32,8 @@ public class PetWalkAnimation extends PetAnimationsList {
         standAnimation.LoadAnimation(standFileName);
         walkAnimation.LoadAnimation(walkFileName);
 
-        SetAnimation(0, standAnimation, 12, false);
-        SetAnimation(1, walkAnimation, 12, false);
+        SetAnimation(PetAnims.ANIM_STAND, standAnimation, 12, false);
+        SetAnimation(PetAnims.ANIM_WALK, walkAnimation, 12, false);
 
         Walk();
         Play();
@@ -43,13 +43,13 @@ public class PetWalkAnimation extends PetAnimationsList {
     }
 
     private void Stand() {
-        GoToAnimation(0);
+        GoToAnimation(PetAnims.ANIM_STAND);
         standTime = STAND_TIME;
         walk = false;
     }
 
     private void Walk() {
-        GoToAnimation(1);
+        GoToAnimation(PetAnims.ANIM_WALK);
         walk = true;
         direction = -direction;
     }
